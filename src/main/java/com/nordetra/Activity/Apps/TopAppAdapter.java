@@ -1,0 +1,188 @@
+package com.nordetra.Activity.Apps;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nordetra.shopping.business.R;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one category tile per name, with the logo at the same index. Positions come from
+ * namearrayList, so logolist must have at least as many entries or binding throws
+ * ArrayIndexOutOfBoundsException.
+ */
+public class TopAppAdapter extends RecyclerView.Adapter<TopAppAdapter.MyViewHolder> {
+
+    Context mcontext;
+    ArrayList<String> namearrayList;
+    /**
+     * Highest position animated so far; -1 means none yet, so position 0 animates on its first
+     * bind.
+     */
+    int lastpositiom = -1;
+    private int[] logolist;
+
+    public TopAppAdapter(ArrayList<String> namearrayList, int logolist[], Context mcontext) {
+        this.namearrayList = namearrayList;
+        this.logolist = logolist;
+        this.mcontext = mcontext;
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        CardView icon;
+        TextView name;
+        ImageView logo;
+
+        public MyViewHolder(View itemView) {
+            super(itemView);
+            logo=(ImageView)itemView.findViewById(R.id.applogo);
+            name = (TextView) itemView.findViewById(R.id.appname);
+            icon = (CardView) itemView.findViewById(R.id.card);
+        }
+    }
+
+    @Override
+    public TopAppAdapter.MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        View itemView = LayoutInflater.from(viewGroup.getContext())
+                .inflate(R.layout.item_more, viewGroup, false);
+        return new TopAppAdapter.MyViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(final TopAppAdapter.MyViewHolder myViewHolder, final int position) {
+        myViewHolder.name.setText(namearrayList.get(position));
+        myViewHolder.logo.setImageResource(logolist[position]);
+        // Only animate rows past the furthest one seen. Rows scrolled back into view (position <=
+        // lastpositiom) appear without the slide.
+        if (lastpositiom < position) {
+            Animation animation = AnimationUtils.loadAnimation(myViewHolder.itemView.getContext(), R.anim.slide_from_right);
+            myViewHolder.itemView.setAnimation(animation);
+            lastpositiom = position;
+        }
+        // The listener captures the position at bind time. Rebinding the holder replaces it, so a
+        // recycled card never keeps an old position.
+        myViewHolder.icon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Shown on every tap, even when the name matches no branch below and nothing
+                // starts.
+                Toast.makeText(mcontext, "Please Wait...", Toast.LENGTH_SHORT).show();
+                // Names are matched exactly and case-sensitively. Because the names differ, at
+                // most one branch fires per tap. The extra's key as well as its value is the
+                // category name, so AppDetail gets a different key for each category.
+                if (namearrayList.get(position).equals("Entertainment")) {
+                    Intent cart = new Intent(mcontext, AppDetail.class);
+                    cart.putExtra("Entertainment", "Entertainment");
+                    // Needed because mcontext can be a non-Activity context; TopIndianApp passes
+                    // the application context. Starting an activity from such a context without
+                    // FLAG_ACTIVITY_NEW_TASK throws AndroidRuntimeException.
+                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(cart);
+                }
+                if (namearrayList.get(position).equals("Food")) {
+                    Intent cart = new Intent(mcontext, AppDetail.class);
+                    cart.putExtra("Food", "Food");
+                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(cart);
+                }
+                if (namearrayList.get(position).equals("Social")) {
+                    Intent cart = new Intent(mcontext, AppDetail.class);
+                    cart.putExtra("Social", "Social");
+                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(cart);
+                }
+                if (namearrayList.get(position).equals("Career")) {
+                    Intent cart = new Intent(mcontext, AppDetail.class);
+                    cart.putExtra("Career", "Career");
+                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(cart);
+                }
+                if (namearrayList.get(position).equals("Payment")) {
+                    Intent cart = new Intent(mcontext, AppDetail.class);
+                    cart.putExtra("Payment", "Payment");
+                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(cart);
+                }
+                if (namearrayList.get(position).equals("Game")) {
+                    Intent cart = new Intent(mcontext, AppDetail.class);
+                    cart.putExtra("Game", "Game");
+                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(cart);
+                }
+                if (namearrayList.get(position).equals("Utilities")) {
+                    Intent cart = new Intent(mcontext, AppDetail.class);
+                    cart.putExtra("Utilities", "Utilities");
+                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(cart);
+                }
+                if (namearrayList.get(position).equals("E-Commerce")) {
+                    Intent cart = new Intent(mcontext, AppDetail.class);
+                    cart.putExtra("E-Commerce", "E-Commerce");
+                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(cart);
+                }
+                if (namearrayList.get(position).equals("Transportation")) {
+                    Intent cart = new Intent(mcontext, AppDetail.class);
+                    cart.putExtra("Transportation", "Transportation");
+                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(cart);
+                }
+                if (namearrayList.get(position).equals("Photography")) {
+                    Intent cart = new Intent(mcontext, AppDetail.class);
+                    cart.putExtra("Photography", "Photography");
+                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(cart);
+                }
+                if (namearrayList.get(position).equals("Finance")) {
+                    Intent cart = new Intent(mcontext, AppDetail.class);
+                    cart.putExtra("Finance", "Finance");
+                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(cart);
+                }
+                if (namearrayList.get(position).equals("Editing")) {
+                    Intent cart = new Intent(mcontext, AppDetail.class);
+                    cart.putExtra("Editing", "Editing");
+                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(cart);
+                }
+                if (namearrayList.get(position).equals("News")) {
+                    Intent cart = new Intent(mcontext, AppDetail.class);
+                    cart.putExtra("News", "News");
+                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(cart);
+                }
+                if (namearrayList.get(position).equals("Health")) {
+                    Intent cart = new Intent(mcontext, AppDetail.class);
+                    cart.putExtra("Health", "Health");
+                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(cart);
+                }
+                if (namearrayList.get(position).equals("Security")) {
+                    Intent cart = new Intent(mcontext, AppDetail.class);
+                    cart.putExtra("Security", "Security");
+                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(cart);
+                }
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        // The name list alone sets the item count; logolist is never checked against it.
+        return namearrayList.size();
+    }
+
+}
