@@ -1,0 +1,38 @@
+package com.nordetra.Activity.RemoverCode;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.nordetra.shopping.business.R;
+
+/**
+ * The app's start: one entry for each part. The country screens read the two typefaces from here.
+ */
+public class HomeActivity extends AppCompatActivity {
+    public static Typeface montserrat_light;
+    public static Typeface montserrat_semibold;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        montserrat_light = Typeface.createFromAsset(getAssets(), "fonts/Montserrat-Light.ttf");
+        montserrat_semibold = Typeface.createFromAsset(getAssets(), "fonts/Montserrat-SemiBold.ttf");
+
+    }
+
+    private void open(int buttonId, final Class<?> screen) {
+        Button button = (Button) findViewById(buttonId);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(HomeActivity.this, screen));
+            }
+        });
+    }
+}
