@@ -8,6 +8,8 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.nordetra.Activity.Apps.Contry;
+
 import com.nordetra.shopping.business.R;
 
 /**
@@ -23,6 +25,8 @@ public class HomeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_home);
         montserrat_light = Typeface.createFromAsset(getAssets(), "fonts/Montserrat-Light.ttf");
         montserrat_semibold = Typeface.createFromAsset(getAssets(), "fonts/Montserrat-SemiBold.ttf");
+
+        open(R.id.btn_remove_apps, Contry.class);
 
     }
 

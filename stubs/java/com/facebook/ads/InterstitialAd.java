@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Audience Network (com.facebook.ads): the real SDK loads its implementation from a
+ * .dex file at run time, which the JVM under Robolectric cannot run. Ad services are not rebuilt:
+ * no ad is ever filled.
+ */
+package com.facebook.ads;
+
+/** Only held in a field by the app; never created. */
+public class InterstitialAd {
+}

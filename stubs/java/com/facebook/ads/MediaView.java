@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Audience Network (com.facebook.ads): the real SDK loads its implementation from a
+ * .dex file at run time, which the JVM under Robolectric cannot run. Ad services are not rebuilt:
+ * no ad is ever filled.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
