@@ -9,6 +9,7 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.nordetra.Activity.Apps.Contry;
+import com.nordetra.Activity.Apps.TopIndianApp;
 
 import com.nordetra.shopping.business.R;
 
@@ -27,6 +28,7 @@ public class HomeActivity extends AppCompatActivity {
         montserrat_semibold = Typeface.createFromAsset(getAssets(), "fonts/Montserrat-SemiBold.ttf");
 
         open(R.id.btn_remove_apps, Contry.class);
+        open(R.id.btn_indian_apps, TopIndianApp.class);
 
     }
 
