@@ -66,6 +66,8 @@ public class WebActivity extends AppCompatActivity
             webUrl = bundle.getString("Ad4");
         } else if (bundle.containsKey("Ad5")) {
             webUrl = bundle.getString("Ad5");
+        } else if (bundle.containsKey("Ad6")) {
+            webUrl = bundle.getString("Ad6");
         } else if (bundle.containsKey("Ad7")) {
             webUrl = bundle.getString("Ad7");
         } else if (bundle.containsKey("Ad8")) {
@@ -74,6 +76,10 @@ public class WebActivity extends AppCompatActivity
             webUrl = bundle.getString("Ad9");
         } else if (bundle.containsKey("Ad10")) {
             webUrl = bundle.getString("Ad10");
+        } else if (bundle.containsKey("Ad11")) {
+            webUrl = bundle.getString("Ad11");
+        } else if (bundle.containsKey("Ad12")) {
+            webUrl = bundle.getString("Ad12");
         } else if (bundle.containsKey("Ad13")) {
             webUrl = bundle.getString("Ad13");
         } else if (bundle.containsKey("Ad14")) {
