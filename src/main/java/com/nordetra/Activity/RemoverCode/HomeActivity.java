@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.nordetra.Activity.Apps.Contry;
 import com.nordetra.Activity.Apps.TopIndianApp;
 import com.nordetra.Activity.Digitalfile.Digital;
+import com.nordetra.Activity.Product.Category.MainCategory;
 
 import com.nordetra.shopping.business.R;
 
@@ -30,6 +31,7 @@ public class HomeActivity extends AppCompatActivity {
 
         open(R.id.btn_remove_apps, Contry.class);
         open(R.id.btn_indian_apps, TopIndianApp.class);
+        open(R.id.btn_products, MainCategory.class);
         open(R.id.btn_digital, Digital.class);
 
     }

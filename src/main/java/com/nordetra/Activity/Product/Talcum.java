@@ -1,0 +1,23 @@
+package com.nordetra.Activity.Product;
+
+public class Talcum extends ProductActivity {
+    @Override
+    String[] indianBrands() {
+        return new String[]{
+                "Santoor Powder", "View",
+                "Cinthol Powder", "View",
+                "Gokul", "View",
+                "Boroplus", "View",
+                "Navratna", "View",
+                "Himaliya", "View",
+                "Wild Stone", "View"};
+    }
+
+    @Override
+    String[] foreignBrands() {
+        return new String[]{
+                "Pond's", "USA",
+                "Johnson's Baby", "USA",
+                "Nivea", "Germany"};
+    }
+}
