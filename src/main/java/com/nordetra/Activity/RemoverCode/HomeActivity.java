@@ -33,6 +33,7 @@ public class HomeActivity extends AppCompatActivity {
         open(R.id.btn_indian_apps, TopIndianApp.class);
         open(R.id.btn_products, MainCategory.class);
         open(R.id.btn_digital, Digital.class);
+        open(R.id.btn_support_frame, StartActiviry.class);
 
     }
 
