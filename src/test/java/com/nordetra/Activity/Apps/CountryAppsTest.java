@@ -10,6 +10,7 @@ import android.content.pm.PackageInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -103,13 +104,21 @@ public class CountryAppsTest {
     }
 
     @Test
-    public void eachCountryListsOnlyItsOwnInstalledApps() {
-        install("com.whatsapp", "WhatsApp");
+    public void eachCountryListsOnlyItsOwnInstalledAppsUnderItsBanner() {
+        install("net.one97.paytm", "Paytm");
         install("com.tencent.mm", "WeChat");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), USA.class).putExtra("home", "home");
-        USA usa = Robolectric.buildActivity(USA.class, intent).setup().get();
-        RecyclerView list = list(usa);
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("WhatsApp", rowName(list, 0));
+        install("com.whatsapp", "WhatsApp");
+        install("com.kakao.talk", "KakaoTalk");
+        install("sg.bigo.live", "BIGO LIVE");
+        Class<?>[] screens = {India.class, China.class, USA.class, SouthKorea.class, Singapore.class};
+        String[] names = {"Paytm", "WeChat", "WhatsApp", "KakaoTalk", "BIGO LIVE"};
+        for (int i = 0; i < screens.length; i++) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screens[i]).putExtra("home", "home");
+            Activity screen = Robolectric.buildActivity((Class<? extends Activity>) screens[i], intent).setup().get();
+            RecyclerView list = list(screen);
+            assertEquals(1, list.getAdapter().getItemCount());
+            assertEquals(names[i], rowName(list, 0));
+            assertEquals(1, ((ViewGroup) screen.findViewById(R.id.banner_container)).getChildCount());
+        }
     }
 }
