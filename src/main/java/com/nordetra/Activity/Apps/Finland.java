@@ -1,5 +1,7 @@
 package com.nordetra.Activity.Apps;
 
+import android.content.Context;
+
 import java.io.IOException;
 import java.util.Scanner;
 
@@ -9,7 +11,14 @@ import java.util.Scanner;
 public class Finland extends China {
     @Override
     public String readJSONFromAsset() {
-        try (Scanner scanner = new Scanner(getAssets().open("finland.json"), "UTF-8")) {
+        return readAsset(this, "finland.json");
+    }
+
+    /**
+     * The whole asset as UTF-8 text, or null when it cannot be read.
+     */
+    static String readAsset(Context context, String name) {
+        try (Scanner scanner = new Scanner(context.getAssets().open(name), "UTF-8")) {
             return scanner.useDelimiter("\\A").next();
         } catch (IOException ex) {
             ex.printStackTrace();
