@@ -10,8 +10,12 @@ public class Clothe extends ProductActivity {
                 "Peter England", "View",
                 "Park Avenue Clothe", "View",
                 "Monte Carlo", "View",
+                "Oxemberg", "View",
+                "Provogue", "View",
+                "Mufti", "View",
                 "Fabindia", "View",
-                "Biba Fashion", "View"};
+                "Biba Fashion", "View",
+                "Gini & Jony", "View"};
     }
 
     @Override

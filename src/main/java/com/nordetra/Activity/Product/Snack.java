@@ -9,7 +9,8 @@ public class Snack extends ProductActivity {
                 "Balaji Wafers", "View",
                 "Bikano Namkeen", "View",
                 "Prataap Snacks", "View",
-                "Gopal Namkeen", "View"};
+                "Gopal Namkeen", "View",
+                "Yellow Diamond", "View"};
     }
 
     @Override

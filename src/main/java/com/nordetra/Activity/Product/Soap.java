@@ -6,11 +6,16 @@ public class Soap extends ProductActivity {
         return new String[]{
                 "Cinthol", "View",
                 "Santoor", "View",
+                "Wipro shikakai", "View",
                 "Mysore Sandal", "View",
                 "Margo", "View",
+                "Neem Soup", "View",
+                "Evita", "View",
                 "Medimix", "View",
                 "Nirma Soap", "View",
                 "Chandrika", "View",
+                "Lakme", "View",
+                "Park Avenue", "View",
                 "Patanjali Soap", "View"};
     }
 

@@ -4,8 +4,11 @@ public class Talcum extends ProductActivity {
     @Override
     String[] indianBrands() {
         return new String[]{
+                "Eva", "View",
+                "Fa", "View",
                 "Santoor Powder", "View",
                 "Cinthol Powder", "View",
+                "Wipro baby powder", "View",
                 "Gokul", "View",
                 "Boroplus", "View",
                 "Navratna", "View",

@@ -9,6 +9,7 @@ public class Tea extends ProductActivity {
                 "Society Tea", "View",
                 "Duncan Tea", "View",
                 "Girnar", "View",
+                "Divya Peya", "View",
                 "Marvel Tea", "View"};
     }
 

@@ -5,12 +5,17 @@ public class Toothpaste extends ProductActivity {
     String[] indianBrands() {
         return new String[]{
                 "Vicco Vajradanti", "View",
+                "Baidhyanath", "View",
+                "Choice", "View",
+                "Neem", "View",
                 "Dabur Red", "View",
                 "Babool", "View",
                 "Meswak", "View",
                 "Anchor", "View",
                 "Promise", "View",
-                "Dant Kanti", "View"};
+                "Dant Kanti", "View",
+                "Dant Manjan", "View",
+                "Swarna Vedshakti", "View"};
     }
 
     @Override
