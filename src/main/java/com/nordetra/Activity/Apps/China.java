@@ -188,10 +188,17 @@ public class China extends AppCompatActivity {
      * Reads the whole asset into a single buffer and decodes it as UTF-8; returns null if the
      * asset cannot be opened or read.
      */
+    /**
+     * The asset that readJSONFromAsset reads; Finland and Singapore name their own.
+     */
+    String assetName() {
+        return "china.json";
+    }
+
     public String readJSONFromAsset() {
         String json = null;
         try {
-            InputStream is = getAssets().open("china.json");
+            InputStream is = getAssets().open(assetName());
             int size = is.available();
             byte[] buffer = new byte[size];
             is.read(buffer);

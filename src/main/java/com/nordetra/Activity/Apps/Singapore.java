@@ -5,7 +5,7 @@ package com.nordetra.Activity.Apps;
  */
 public class Singapore extends China {
     @Override
-    public String readJSONFromAsset() {
-        return Finland.readAsset(this, "singapore.json");
+    String assetName() {
+        return "singapore.json";
     }
 }
