@@ -125,6 +125,20 @@ public class ProductCatalogueTest {
     }
 
     @Test
+    public void aNameTestedTwiceStartsOneScreenPerTap() {
+        MainCategory main = Robolectric.buildActivity(MainCategory.class).setup().get();
+        RecyclerView categories = laidOut(fragmentList(main, BlankFragment.class));
+        tapTile(row(categories, R.id.textTitle, "Groceries").findViewById(R.id.recyclerViewHori), "Tea");
+        next(main, Tea.class);
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        SubCategoryActivity groceries = open(SubCategoryActivity.class, "Groceries");
+        tapTile(groceries.findViewById(R.id.rv_recycler_view), "Dish Wash");
+        next(groceries, CateDetaiActivityl.class);
+        assertNull(shadowOf(groceries).getNextStartedActivity());
+    }
+
+    @Test
     public void labelsRouteToTheDetailAndStationeryScreens() {
         SubCategoryActivity kitchen = open(SubCategoryActivity.class, "Kitchen");
         tapTile(kitchen.findViewById(R.id.rv_recycler_view), "Thermos");
@@ -145,6 +159,9 @@ public class ProductCatalogueTest {
         assertEquals(View.VISIBLE, thermos.findViewById(R.id.foreinList).getVisibility());
         row(indian, R.id.detail, "View").findViewById(R.id.detail).performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+
+        CateDetaiActivityl nails = open(CateDetaiActivityl.class, "Nail Polish");
+        row(laidOut(nails.findViewById(R.id.indianList)), R.id.name, "Biotique Nail Polish");
 
         CateDetaiActivityl hockey = open(CateDetaiActivityl.class, "Hockey");
         assertEquals(8, ((RecyclerView) hockey.findViewById(R.id.indianList)).getAdapter().getItemCount());

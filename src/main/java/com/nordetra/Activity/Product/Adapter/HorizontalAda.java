@@ -118,10 +118,11 @@ public class HorizontalAda extends RecyclerView.Adapter<HorizontalAda.MyViewHold
         holder.icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each category is tested with its own if rather than else-if, so every comparison
-                // runs on each tap. The name is read through the position captured when this
-                // holder was last bound. Every branch puts one String extra whose key and value
-                // both equal the category name.
+                // Each category is tested with its own if rather than else-if; a name that is
+                // tested twice returns after its first branch, so one tap starts one screen. The
+                // name is read through the position captured when this holder was last bound.
+                // Every branch puts one String extra whose key and value both equal the category
+                // name.
                 if (namearrayList.get(position).equals("Smartphone")) {
                     Intent intent = new Intent(mcontext, Mobile.class);
                     intent.putExtra("Smartphone", "Smartphone");
@@ -195,6 +196,7 @@ public class HorizontalAda extends RecyclerView.Adapter<HorizontalAda.MyViewHold
                     intent.putExtra("Face Wash", "Face Wash");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     mcontext.startActivity(intent);
+                    return;
                 }
                 if (namearrayList.get(position).equals("Deodorant")) {
                     Intent intent = new Intent(mcontext, CateDetaiActivityl.class);
@@ -209,6 +211,7 @@ public class HorizontalAda extends RecyclerView.Adapter<HorizontalAda.MyViewHold
                     intent.putExtra("Hair Color", "Hair Color");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     mcontext.startActivity(intent);
+                    return;
                 }
                 if (namearrayList.get(position).equals("Hair Gel")) {
                     Intent intent = new Intent(mcontext, CateDetaiActivityl.class);
@@ -290,6 +293,7 @@ public class HorizontalAda extends RecyclerView.Adapter<HorizontalAda.MyViewHold
                     intent.putExtra("Toothpaste", "Toothpaste");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     mcontext.startActivity(intent);
+                    return;
                 }
                 if (namearrayList.get(position).equals("Air Freshners")) {
                     Intent intent = new Intent(mcontext, CateDetaiActivityl.class);
@@ -304,6 +308,7 @@ public class HorizontalAda extends RecyclerView.Adapter<HorizontalAda.MyViewHold
                     intent.putExtra("Cloth Detergent", "Cloth Detergent");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     mcontext.startActivity(intent);
+                    return;
                 }
                 if (namearrayList.get(position).equals("Cloth Soap")) {
                     Intent intent = new Intent(mcontext, Washing.class);
@@ -316,6 +321,7 @@ public class HorizontalAda extends RecyclerView.Adapter<HorizontalAda.MyViewHold
                     intent.putExtra("Dish Wash", "Dish Wash");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     mcontext.startActivity(intent);
+                    return;
                 }
                 if (namearrayList.get(position).equals("Floor Cleaners")) {
                     Intent intent = new Intent(mcontext, CateDetaiActivityl.class);
@@ -352,6 +358,7 @@ public class HorizontalAda extends RecyclerView.Adapter<HorizontalAda.MyViewHold
                     intent.putExtra("Tea", "Tea");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     mcontext.startActivity(intent);
+                    return;
                 }
                 if (namearrayList.get(position).equals("Milk Powder")) {
                     Intent intent = new Intent(mcontext, CateDetaiActivityl.class);
@@ -376,6 +383,7 @@ public class HorizontalAda extends RecyclerView.Adapter<HorizontalAda.MyViewHold
                     intent.putExtra("Snacks", "Snacks");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     mcontext.startActivity(intent);
+                    return;
                 }
                 if (namearrayList.get(position).equals("Dish Wash")) {
                     Intent intent = new Intent(mcontext, CateDetaiActivityl.class);

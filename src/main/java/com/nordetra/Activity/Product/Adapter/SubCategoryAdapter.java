@@ -99,8 +99,8 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
        // that row is bound. Each entry goes to setImageResource, so it must be a drawable resource
        // id.
        holder.logo.setImageResource(logolist[position]);
-        // A row is animated only when position is greater than lastpositiom. While lastpositiom
-        // holds its initial -1, that is true for every position, 0 included.
+        // A row is animated only when position is greater than lastpositiom, the furthest row
+        // animated so far, so rows scrolled back to show without the slide.
         if (lastpositiom<position){
             Animation animation = AnimationUtils.loadAnimation(holder.itemView.getContext(),
                     R.anim.slide_from_right);
@@ -108,10 +108,11 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
             // loadAnimation leaves the start time unset, so it begins on the view's next drawn
             // frame.
             holder.itemView.setAnimation(animation);
+            lastpositiom=position;
         }
 
-        // Only taps on the card view are handled. The checks are plain ifs with no else, so every
-        // one is tested on each tap, and each branch whose label matches starts its own activity.
+        // Only taps on the card view are handled. The checks are plain ifs with no else; a label
+        // that is tested twice returns after its first branch, so one tap starts one activity.
         holder.icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,6 +237,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                     mcontext.startActivity(intent);
+                    return;
                 }
 
 
@@ -257,6 +259,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                     mcontext.startActivity(intent);
+                    return;
                 }
 
 
@@ -394,6 +397,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                     mcontext.startActivity(intent);
+                    return;
                 }
 
 
@@ -416,6 +420,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                     mcontext.startActivity(intent);
+                    return;
                 }
 
 
@@ -438,6 +443,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                     mcontext.startActivity(intent);
+                    return;
                 }
 
 
@@ -503,6 +509,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                     mcontext.startActivity(intent);
+                    return;
                 }
 
 
@@ -542,6 +549,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                     mcontext.startActivity(intent);
+                    return;
                 }
 
 

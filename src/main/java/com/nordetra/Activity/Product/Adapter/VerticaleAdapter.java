@@ -65,11 +65,12 @@ public class VerticaleAdapter extends RecyclerView.Adapter<VerticaleAdapter.MyVi
         namearrayList.clear();
 
 
-        // Rows bound at a position above lastpositiom slide in from the right. At its initial -1,
-        // that includes every position from 0 up.
+        // Rows bound at a position above lastpositiom, the furthest row animated so far, slide in
+        // from the right; rows scrolled back to show without the slide.
         if (lastpositiom < position){
             Animation animation = AnimationUtils.loadAnimation(holder.itemView.getContext(), R.anim.slide_from_right);
             holder.itemView.setAnimation(animation);
+            lastpositiom = position;
 
         }
 

@@ -782,7 +782,7 @@ public class CateDetaiActivityl extends AppCompatActivity{
             cateName=extras.getString("Nail Polish");
             tocatename.setText(cateName);
             number = new ArrayList<String>(Arrays.asList("1","2","3","4"));
-            name=new ArrayList<String>(Arrays.asList("Biotique Lipstick","Lotus Lipstick","Nykaa Lipstick","Colorbar Lipstick"));
+            name=new ArrayList<String>(Arrays.asList("Biotique Nail Polish","Lotus Nail Polish","Nykaa Nail Polish","Colorbar Nail Polish"));
             link=new ArrayList<String>(Arrays.asList("View","View","View","View"));
             linkf=new ArrayList<String>(Arrays.asList("https://amzn.to/3dJ2EUD","https://amzn.to/2NKpRet","https://amzn.to/2Vrxj2u","https://amzn.to/2VwUAAi"));
             inDetailAdapter=new InDetailAdapter(number,name,link,linkf,this);
