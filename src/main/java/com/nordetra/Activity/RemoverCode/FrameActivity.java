@@ -1030,7 +1030,8 @@ public class FrameActivity extends AppCompatActivity {
     public void save() {
         // Files go under VC/<app_name> at the external storage root. If the directory is missing
         // and cannot be created, the method returns without capturing, writing, showing a toast or
-        // updating imagePath.
+        // updating imagePath. If the file cannot be opened, it returns after the media store copy,
+        // with no toast and imagePath unchanged.
         File direct = new File(Environment.getExternalStorageDirectory().toString(), "VC/" + getString(R.string.app_name));
         if (!direct.exists()) {
             if (!direct.mkdirs()) {
@@ -1044,13 +1045,13 @@ public class FrameActivity extends AppCompatActivity {
         // Names are unique only to the second. A second save within the same second reuses the
         // name and overwrites the earlier file.
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
-        File file = new File(path + File.separator + "IMG_" + timeStamp + ".jpg");
+        File file = new File(path + File.separator + "IMG_" + timeStamp + ".png");
         Log.e("PATH", file.getAbsolutePath());
 
-        // The chosen background lives on linear_main, but only linear_photo is captured. The
-        // drawable is copied over first so the exported image carries the selected colour or
-        // gradient.
-        linear_photo.setBackground(linear_main.getBackground());
+        // The chosen background lives on linear_main, but only linear_photo is captured. A copy of
+        // the drawable is set first so the exported image carries the selected colour or
+        // gradient, and linear_main keeps its own drawable's bounds.
+        linear_photo.setBackground(linear_main.getBackground().getConstantState().newDrawable());
         Bitmap bitmap = viewToBitmap(linear_photo);
         // This inserts a second copy into the media store, separate from the file written below,
         // so each save produces two images.
@@ -1063,14 +1064,14 @@ public class FrameActivity extends AppCompatActivity {
             fOut = new FileOutputStream(file);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            linear_photo.setBackgroundColor(100);
+            return;
         }
         // PNG is lossless, so the quality argument is ignored.
         bitmap.compress(Bitmap.CompressFormat.PNG, 98, fOut);
         imagePath = "" + file.getAbsolutePath();
         Log.v("PATHH", "Path:-" + imagePath);
-        // The toast is posted to the UI thread because save() can also be reached from the
-        // background step in shareCompat, and a toast cannot be shown from a thread without a
-        // looper.
+        // save() runs on the UI thread, shareCompat's call included, so the toast shows at once.
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -1117,10 +1118,10 @@ public class FrameActivity extends AppCompatActivity {
 
 
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
-        File file = new File(path + File.separator + "IMG_" + timeStamp + ".jpg");
+        File file = new File(path + File.separator + "IMG_" + timeStamp + ".png");
         Log.e("PATH", file.getAbsolutePath());
 
-        linear_photo.setBackground(linear_main.getBackground());
+        linear_photo.setBackground(linear_main.getBackground().getConstantState().newDrawable());
         Bitmap bitmap = viewToBitmap(linear_photo);
         MediaStore.Images.Media.insertImage(
                 getContentResolver(),
@@ -1131,6 +1132,8 @@ public class FrameActivity extends AppCompatActivity {
             fOut = new FileOutputStream(file);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            linear_photo.setBackgroundColor(100);
+            return;
         }
         bitmap.compress(Bitmap.CompressFormat.PNG, 98, fOut);
         imagePath = "" + file.getAbsolutePath();
@@ -1160,8 +1163,8 @@ public class FrameActivity extends AppCompatActivity {
                 new ScanCompletedListener());
 
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // On API 26 and later the file goes out as a content URI. getUriForFile throws
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            // On API 24 and later the file goes out as a content URI. getUriForFile throws
             // IllegalArgumentException if the file lies outside the paths configured for this
             // authority, so the provider config must cover the VC directory under external
             // storage.
@@ -1185,7 +1188,7 @@ public class FrameActivity extends AppCompatActivity {
             // The package name is appended to share_msg with no separator, so any spacing or
             // prefix has to be part of the string resource.
             shareIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.share_msg) + getPackageName());
-            // Below API 26 the raw file path is shared as a file URI, with no provider or grant
+            // Below API 24 the raw file path is shared as a file URI, with no provider or grant
             // involved.
             shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + imagePath));
             shareIntent.setType("image/*");
@@ -1215,27 +1218,33 @@ public class FrameActivity extends AppCompatActivity {
             }
 
             // This body runs off the UI thread, so anything it calls that must reach the UI has to
-            // post back to it.
+            // post back to it. save() draws and changes views, so it is posted; the post is queued
+            // before onPostExecute, so the save is done when the share starts.
             @Override
             protected Void doInBackground(Void... voids) {
 
                 // A capture happens only when no path has been stored yet. After any earlier save
                 // or saveAndShare, the file already written is shared again and the current layout
                 // is not captured.
-                if (imagePath == null || imagePath.equals("")) {
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (imagePath == null || imagePath.equals("")) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
 
-                        if (RequestPermissionsActivity.startPermissionActivity(FrameActivity.this)) {
-                            save();
-                        } else {
-                            save();
+                                if (RequestPermissionsActivity.startPermissionActivity(FrameActivity.this)) {
+                                    save();
+                                } else {
+                                    save();
+                                }
+
+                            } else {
+                                save();
+                            }
                         }
-
-                    } else {
-                        save();
                     }
-                }
+                });
                 return null;
             }
 
@@ -1249,7 +1258,11 @@ public class FrameActivity extends AppCompatActivity {
                         dialog.dismiss();
                     }
                 }
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                // A save that could not write its file leaves no path to share.
+                if (imagePath == null || imagePath.equals("")) {
+                    return;
+                }
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     Uri photoUri = FileProvider.getUriForFile(FrameActivity.this,
                             SHARED_PROVIDER_AUTHORITY, new File(imagePath));
                     Intent shareIntent = ShareCompat.IntentBuilder.from(FrameActivity.this)

@@ -2,6 +2,7 @@ package com.nordetra.Activity.RemoverCode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -79,7 +81,7 @@ public class SupportFrameTest {
         frame.findViewById(R.id.img_download_black).performClick();
         File[] files = saved();
         assertEquals(1, files.length);
-        assertTrue(files[0].getName().matches("IMG_\\d{8}_\\d{6}\\.jpg"));
+        assertTrue(files[0].getName().matches("IMG_\\d{8}_\\d{6}\\.png"));
         assertTrue(files[0].length() > 0);
 
         frame.onBackPressed();
@@ -119,14 +121,18 @@ public class SupportFrameTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    @Test
-    public void shareOffersTheSavedFileThroughTheFileProvider() {
+    private static void offerChooser() {
         ResolveInfo chooser = new ResolveInfo();
         chooser.activityInfo = new ActivityInfo();
         chooser.activityInfo.packageName = "android";
         chooser.activityInfo.name = "ChooserActivity";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), chooser);
+    }
+
+    @Test
+    public void shareOffersTheSavedFileThroughTheFileProvider() {
+        offerChooser();
         FrameActivity frame = frame("Ravi", "Vocal for local", true);
         frame.findViewById(R.id.img_share_black).performClick();
 
@@ -137,6 +143,21 @@ public class SupportFrameTest {
         assertEquals("content", stream.getScheme());
         assertEquals("com.nordetra.shopping.business.fileprovider", stream.getAuthority());
         assertEquals("/VC/Shopping Business/" + saved()[0].getName(), stream.getPath());
+    }
+
+    @Test
+    public void aFileThatCannotBeOpenedIsNeitherSavedNorShared() throws Exception {
+        File folder = new File(Environment.getExternalStorageDirectory(), "VC/Shopping Business");
+        folder.getParentFile().mkdirs();
+        new FileOutputStream(folder).close();
+        offerChooser();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        FrameActivity frame = frame("Ravi", "Vocal for local", true);
+        frame.findViewById(R.id.img_download_black).performClick();
+        frame.findViewById(R.id.img_share_black).performClick();
+        assertNull(ShadowToast.getLatestToast());
+        assertNull(shadowOf(frame).getNextStartedActivity());
     }
 
     @Test
