@@ -305,8 +305,7 @@ public class WebActivity extends AppCompatActivity
         public void onPageFinished(WebView view, String url)
         {
             super.onPageFinished(view, url);
-            // This is the only place the bar is hidden after a load. onProgressChanged never hides
-            // it, even at 100.
+            // onProgressChanged also hides the bar at 100, which can arrive after this call.
             progressBar.setVisibility(View.GONE);
         }
 
@@ -320,9 +319,9 @@ public class WebActivity extends AppCompatActivity
         @Override
         public void onProgressChanged(WebView view, int newProgress)
         {
-            // The bar is shown on every update, so a load started by a link or by goBack brings it
-            // back after it was hidden.
-            progressBar.setVisibility(View.VISIBLE);
+            // The bar is shown on every update below 100, so a load started by a link or by goBack
+            // brings it back after it was hidden; at 100 the load is done and it is hidden.
+            progressBar.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
             progressBar.setProgress(newProgress);
         }
     }

@@ -282,5 +282,11 @@ public class AppDetail extends AppCompatActivity {
         super.onBackPressed();
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

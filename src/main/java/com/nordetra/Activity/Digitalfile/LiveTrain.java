@@ -73,4 +73,12 @@ public class LiveTrain extends AppCompatActivity {
         startActivity(intent);
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
