@@ -24,7 +24,7 @@ public class ForModel {
         return name2;
     }
 
-    public String getdetail2() {
+    public String getDetail2() {
         return detail2;
     }
 }

@@ -60,7 +60,7 @@ public class ForeignList extends BaseAdapter {
     }
 
     @Override
-    public View getView(final int postition, View v, ViewGroup parent) {
+    public View getView(final int position, View v, ViewGroup parent) {
 
         final ViewHolder holder;
 
@@ -79,9 +79,9 @@ public class ForeignList extends BaseAdapter {
 
         // Every field is set on each call, because a recycled row would otherwise keep the
         // previous item's text.
-        holder.aNumber2.setText(modellist2.get(postition).getNumber2());
-        holder.aName2.setText(modellist2.get(postition).getName2());
-        holder.aDetail2.setText(modellist2.get(postition).getdetail2());
+        holder.aNumber2.setText(modellist2.get(position).getNumber2());
+        holder.aName2.setText(modellist2.get(position).getName2());
+        holder.aDetail2.setText(modellist2.get(position).getDetail2());
 
         // The listener is replaced on every call so that it captures this call's position, not the
         // position the recycled row showed before.
@@ -91,22 +91,22 @@ public class ForeignList extends BaseAdapter {
 
                 // These are exact, case-sensitive matches. The names differ, so at most one intent
                 // starts per tap, and any other name does nothing.
-                if (modellist2.get(postition).getName2().equals("Samsung")) {
+                if (modellist2.get(position).getName2().equals("Samsung")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://repo.example/listviews/tree/master/ListAdapter_WithImages/ListAdapter/app/src/main"));
                     mContext.startActivity(intent);
                 }
-                if (modellist2.get(postition).getName2().equals("Hello")) {
+                if (modellist2.get(position).getName2().equals("Hello")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://blog.example/2018/03/custom-listview-with-searchview.html"));
                     mContext.startActivity(intent);
                 }
-                if (modellist2.get(postition).getName2().equals("Display")) {
+                if (modellist2.get(position).getName2().equals("Display")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://blog.example/2018/03/custom-listview-with-searchview.html"));
                     mContext.startActivity(intent);
                 }
-                if (modellist2.get(postition).getName2().equals("Memory")) {
+                if (modellist2.get(position).getName2().equals("Memory")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://blog.example/2018/03/custom-listview-with-searchview.html"));
                     mContext.startActivity(intent);
-                }   if (modellist2.get(postition).getName2().equals("Good")) {
+                }   if (modellist2.get(position).getName2().equals("Good")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://blog.example/2018/03/custom-listview-with-searchview.html"));
                     mContext.startActivity(intent);
                 }

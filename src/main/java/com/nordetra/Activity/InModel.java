@@ -22,7 +22,7 @@ public class InModel {
     public String getName(){
         return name;
     }
-    public String getdetail(){
+    public String getDetail(){
         return detail;
     }
 }

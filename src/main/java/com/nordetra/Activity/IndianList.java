@@ -72,17 +72,17 @@ public class IndianList extends BaseAdapter {
     }
 
     @Override
-    public long getItemId(int poistion) {
+    public long getItemId(int position) {
         // The id is the position, so ids are not stable. If items are inserted, removed or
         // reordered, the same id then refers to a different item.
-        return poistion;
+        return position;
     }
 
     /**
      * Binds the item at the given position into a new or recycled row and attaches a click handler
      * for that position. The position must be valid in modellist at the time of the call.
      */
-    public View getView(final int postition, View view, ViewGroup viewGroup) {
+    public View getView(final int position, View view, ViewGroup viewGroup) {
         final ViewHolder holder;
         // ListView passes null when there is no row to recycle. Only then is the layout inflated
         // and the holder built.
@@ -106,17 +106,17 @@ public class IndianList extends BaseAdapter {
             holder = (ViewHolder) view.getTag();
         }
         // Set the results into TextViews
-        holder.aNumber.setText(modellist.get(postition).getNumber());
+        holder.aNumber.setText(modellist.get(position).getNumber());
         // Each field is fetched from modellist separately, so all three reflect the list as it is
         // during this call.
-        holder.aName.setText(modellist.get(postition).getName());
-        holder.aDetail.setText(modellist.get(postition).getdetail());
+        holder.aName.setText(modellist.get(position).getName());
+        holder.aDetail.setText(modellist.get(position).getDetail());
 
         // Listen for ListView Item Click
         view.setOnClickListener(new View.OnClickListener() {
 
             // A new listener is created and set on every bind, replacing whatever listener the
-            // recycled view carried from its previous position. It captures postition, so it
+            // recycled view carried from its previous position. It captures position, so it
             // always refers to the position bound in this call. Each of the address fields below
             // is an instance field of this anonymous class, assigned from a string literal. Every
             // listener instance holds its own references to the same interned strings.
@@ -256,7 +256,7 @@ public class IndianList extends BaseAdapter {
 
                 // getName() is called on the item here. A null name throws NullPointerException at
                 // this first comparison, before any other check runs.
-                if (modellist.get(postition).getName().equals("Ching's Secret")) {
+                if (modellist.get(position).getName().equals("Ching's Secret")) {
                     // ACTION_VIEW with a web address is resolved by the system to an installed
                     // handler, usually a browser or an app registered for that host. If no app can
                     // handle it, startActivity throws ActivityNotFoundException.
@@ -265,412 +265,412 @@ public class IndianList extends BaseAdapter {
                     // non-Activity context would require FLAG_ACTIVITY_NEW_TASK on the intent.
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Patanjali Noodles")) {
+                if (modellist.get(position).getName().equals("Patanjali Noodles")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Patanjalinood));
                     mContext.startActivity(intent);
                 }
 
-                if (modellist.get(postition).getName().equals("Hakka Noodles")) {
+                if (modellist.get(position).getName().equals("Hakka Noodles")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Hakka));
                     mContext.startActivity(intent);
                 }
 
                 // The match string has a hyphen followed by a space. A name without that space, or
                 // with a different dash character, does not match.
-                if (modellist.get(postition).getName().equals("Wai- Wai")) {
+                if (modellist.get(position).getName().equals("Wai- Wai")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(waiwai));
                     mContext.startActivity(intent);
                 }
 
-                if (modellist.get(postition).getName().equals("Yippee Noodle")) {
+                if (modellist.get(position).getName().equals("Yippee Noodle")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(yuppii));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Neha")) {
+                if (modellist.get(position).getName().equals("Neha")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(NehaHair));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Streax")) {
+                if (modellist.get(position).getName().equals("Streax")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Streax));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Godrej Expert")) {
+                if (modellist.get(position).getName().equals("Godrej Expert")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(GodrejHair));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Color Mate")) {
+                if (modellist.get(position).getName().equals("Color Mate")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(ColorMate));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Corlin")) {
+                if (modellist.get(position).getName().equals("Corlin")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Corlin));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Indica")) {
+                if (modellist.get(position).getName().equals("Indica")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Indica));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Himalaya Shampoo")) {
+                if (modellist.get(position).getName().equals("Himalaya Shampoo")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(HimalayaSham));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Patanjali Kesh Kanti")) {
+                if (modellist.get(position).getName().equals("Patanjali Kesh Kanti")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(KeshKanti));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Dabur Vatika")) {
+                if (modellist.get(position).getName().equals("Dabur Vatika")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Vatika));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Indulekha")) {
+                if (modellist.get(position).getName().equals("Indulekha")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Indulekha));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Wipro Shampoo")) {
+                if (modellist.get(position).getName().equals("Wipro Shampoo")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(WiproShamp));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Bajaj")) {
+                if (modellist.get(position).getName().equals("Bajaj")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(BajajShamp));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Godrej Shampoo")) {
+                if (modellist.get(position).getName().equals("Godrej Shampoo")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(GodrejShamp));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Lavender")) {
+                if (modellist.get(position).getName().equals("Lavender")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Lavender));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Haldiram")) {
+                if (modellist.get(position).getName().equals("Haldiram")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Haldiram));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Bikano Namkeen")) {
+                if (modellist.get(position).getName().equals("Bikano Namkeen")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Bikano));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Balaji Wafers")) {
+                if (modellist.get(position).getName().equals("Balaji Wafers")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Balaji));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Bikaji")) {
+                if (modellist.get(position).getName().equals("Bikaji")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Bikaji));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Prataap Snacks")) {
+                if (modellist.get(position).getName().equals("Prataap Snacks")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Prataap));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Gopal Namkeen")) {
+                if (modellist.get(position).getName().equals("Gopal Namkeen")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Gopal));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Yellow Diamond")) {
+                if (modellist.get(position).getName().equals("Yellow Diamond")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Yellowind));
                     mContext.startActivity(intent);
                 }
 
                 // Matches a hyphenated name exactly. A variant with a space instead of the hyphen
                 // falls through to no action.
-                if (modellist.get(postition).getName().equals("Amul Ice-Cream")) {
+                if (modellist.get(position).getName().equals("Amul Ice-Cream")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AmulIce));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Havmor")) {
+                if (modellist.get(position).getName().equals("Havmor")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Havmor));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Mother Dairy")) {
+                if (modellist.get(position).getName().equals("Mother Dairy")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(MotherDairy));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Natural Ice Cream")) {
+                if (modellist.get(position).getName().equals("Natural Ice Cream")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Natural));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Vadilal")) {
+                if (modellist.get(position).getName().equals("Vadilal")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Vadilal));
                     mContext.startActivity(intent);
                 }
                 // This match string contains a typographic apostrophe rather than a plain ASCII
                 // one. The list data must use the same character, or the tap does nothing.
-                if (modellist.get(postition).getName().equals("Dinshaw’s")) {
+                if (modellist.get(position).getName().equals("Dinshaw’s")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Dinshaws));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Tata Tea")) {
+                if (modellist.get(position).getName().equals("Tata Tea")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Tatatea));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Wagh Bakri")) {
+                if (modellist.get(position).getName().equals("Wagh Bakri")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(WaghBakari));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Society Tea")) {
+                if (modellist.get(position).getName().equals("Society Tea")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Society));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Duncan Tea")) {
+                if (modellist.get(position).getName().equals("Duncan Tea")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Duncan));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Girnar")) {
+                if (modellist.get(position).getName().equals("Girnar")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Girnar));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Divya Peya")) {
+                if (modellist.get(position).getName().equals("Divya Peya")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(DivyaPeya));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Marvel Tea")) {
+                if (modellist.get(position).getName().equals("Marvel Tea")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(MarvelTea));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Tata Coffee")) {
+                if (modellist.get(position).getName().equals("Tata Coffee")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(TataCofee));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Blue Tokai Coffee")) {
+                if (modellist.get(position).getName().equals("Blue Tokai Coffee")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(BlueTokai));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("The Flying Squirrel")) {
+                if (modellist.get(position).getName().equals("The Flying Squirrel")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(FlyingSquaral));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Seven Beans Coffee")) {
+                if (modellist.get(position).getName().equals("Seven Beans Coffee")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SevenBean));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Cafe Coffee Day")) {
+                if (modellist.get(position).getName().equals("Cafe Coffee Day")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(CafeCofee));
                     mContext.startActivity(intent);
                 }
 
-                if (modellist.get(postition).getName().equals("Louis Philippe")) {
+                if (modellist.get(position).getName().equals("Louis Philippe")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Louis));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Van Heusen")) {
+                if (modellist.get(position).getName().equals("Van Heusen")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Van));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Allen Solly")) {
+                if (modellist.get(position).getName().equals("Allen Solly")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Allen));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Peter England")) {
+                if (modellist.get(position).getName().equals("Peter England")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Peter));
                     mContext.startActivity(intent);
                 }
                 // The key is the displayed name, not the field name. This name differs from the
                 // one checked further down that opens ParkAvenue, and each opens its own address.
-                if (modellist.get(postition).getName().equals("Park Avenue Clothe")) {
+                if (modellist.get(position).getName().equals("Park Avenue Clothe")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Park));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Monte Carlo")) {
+                if (modellist.get(position).getName().equals("Monte Carlo")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Monte));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Oxemberg")) {
+                if (modellist.get(position).getName().equals("Oxemberg")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Oxemberg));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Provogue")) {
+                if (modellist.get(position).getName().equals("Provogue")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Provogue));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Mufti")) {
+                if (modellist.get(position).getName().equals("Mufti")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Mufti));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Fabindia")) {
+                if (modellist.get(position).getName().equals("Fabindia")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Fabindia));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Biba Fashion")) {
+                if (modellist.get(position).getName().equals("Biba Fashion")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Biba));
                     mContext.startActivity(intent);
                 }
                 // The ampersand is part of the literal name compared, not an escape.
-                if (modellist.get(postition).getName().equals("Gini & Jony")) {
+                if (modellist.get(position).getName().equals("Gini & Jony")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Gini));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Nutramul")) {
+                if (modellist.get(position).getName().equals("Nutramul")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Nutramul));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Maltova")) {
+                if (modellist.get(position).getName().equals("Maltova")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Maltova));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Chyavan Prash")) {
+                if (modellist.get(position).getName().equals("Chyavan Prash")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Chyavan));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Amrit Rasayan")) {
+                if (modellist.get(position).getName().equals("Amrit Rasayan")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AmritRasayan));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Badaam Paak")) {
+                if (modellist.get(position).getName().equals("Badaam Paak")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Badaam));
                     mContext.startActivity(intent);
                 }
 
-                if (modellist.get(postition).getName().equals("Fastrack")) {
+                if (modellist.get(position).getName().equals("Fastrack")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Fastrack));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Titan")) {
+                if (modellist.get(position).getName().equals("Titan")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Titan));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Maxima")) {
+                if (modellist.get(position).getName().equals("Maxima")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Maxima));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Prestige")) {
+                if (modellist.get(position).getName().equals("Prestige")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Prestige));
                     mContext.startActivity(intent);
                 }
 
-                if (modellist.get(postition).getName().equals("Ajanta")) {
+                if (modellist.get(position).getName().equals("Ajanta")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Ajanta));
                     mContext.startActivity(intent);
                 }
 
-                if (modellist.get(postition).getName().equals("Sonata")) {
+                if (modellist.get(position).getName().equals("Sonata")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Sonata));
                     mContext.startActivity(intent);
                 }
 
-                if (modellist.get(postition).getName().equals("Eva")) {
+                if (modellist.get(position).getName().equals("Eva")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Eva));
                     mContext.startActivity(intent);
                 }
 
-                if (modellist.get(postition).getName().equals("Fa")) {
+                if (modellist.get(position).getName().equals("Fa")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Fa));
                     mContext.startActivity(intent);
                 }
                 // Only this exact longer name opens Santoort. The shorter name checked near the
                 // end opens Santoor, and equals never treats one as a prefix of the other.
-                if (modellist.get(postition).getName().equals("Santoor Powder")) {
+                if (modellist.get(position).getName().equals("Santoor Powder")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Santoort));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Gokul")) {
+                if (modellist.get(position).getName().equals("Gokul")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Gokul));
                     mContext.startActivity(intent);
                 }
                 // Same rule as above: this longer name and the shorter one checked later each open
                 // their own address.
-                if (modellist.get(postition).getName().equals("Cinthol Powder")) {
+                if (modellist.get(position).getName().equals("Cinthol Powder")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Cintholt));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Wipro baby powder")) {
+                if (modellist.get(position).getName().equals("Wipro baby powder")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(WiproPowder));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Boroplus")) {
+                if (modellist.get(position).getName().equals("Boroplus")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Boroplus));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Navratna")) {
+                if (modellist.get(position).getName().equals("Navratna")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Navratna));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Himaliya")) {
+                if (modellist.get(position).getName().equals("Himaliya")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Himaliya));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Wild Stone")) {
+                if (modellist.get(position).getName().equals("Wild Stone")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(WildStone));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Paragon")) {
+                if (modellist.get(position).getName().equals("Paragon")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Paragon));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Liberty")) {
+                if (modellist.get(position).getName().equals("Liberty")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Liberty));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Relaxo")) {
+                if (modellist.get(position).getName().equals("Relaxo")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Relaxo));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Lakhani")) {
+                if (modellist.get(position).getName().equals("Lakhani")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Lakhani));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("VKC Footweare")) {
+                if (modellist.get(position).getName().equals("VKC Footweare")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(VKC));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Red Chief")) {
+                if (modellist.get(position).getName().equals("Red Chief")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(RedChief));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("WalkMate")) {
+                if (modellist.get(position).getName().equals("WalkMate")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(WalkMate));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Metro Shoes")) {
+                if (modellist.get(position).getName().equals("Metro Shoes")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Metro));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("SKO")) {
+                if (modellist.get(position).getName().equals("SKO")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Sko));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Khadims")) {
+                if (modellist.get(position).getName().equals("Khadims")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Khadims));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Park Shaving")) {
+                if (modellist.get(position).getName().equals("Park Shaving")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(ParkShaving));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("V-John")) {
+                if (modellist.get(position).getName().equals("V-John")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Vjohn));
                     mContext.startActivity(intent);
                 }
                 // Matches only this one-word name. Longer names starting with the same word are
                 // separate checks with their own addresses.
-                if (modellist.get(postition).getName().equals("Godrej")) {
+                if (modellist.get(position).getName().equals("Godrej")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(GodrejShav));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Gallant")) {
+                if (modellist.get(position).getName().equals("Gallant")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Gallant));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Supermax")) {
+                if (modellist.get(position).getName().equals("Supermax")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Supermax));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Emami")) {
+                if (modellist.get(position).getName().equals("Emami")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Emami));
                     mContext.startActivity(intent);
                 }
                 // Exact match on this short name only. Longer names that begin with it do not
                 // reach this branch.
-                if (modellist.get(postition).getName().equals("Super")) {
+                if (modellist.get(position).getName().equals("Super")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Supershave));
                     mContext.startActivity(intent);
                 }
                 // Exact one-word match. The longer names starting with the same word are handled
                 // by their own checks, which open Patanjalinood and Patanjali, respectively.
-                if (modellist.get(postition).getName().equals("Patanjali")) {
+                if (modellist.get(position).getName().equals("Patanjali")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Patanjalis));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Topaz")) {
+                if (modellist.get(position).getName().equals("Topaz")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Topaz));
                     mContext.startActivity(intent);
                 }
@@ -679,112 +679,112 @@ public class IndianList extends BaseAdapter {
                 // The checks need not follow the order of the fields above. Because every check
                 // runs and the names are distinct, reordering these blocks does not change which
                 // address a tap opens.
-                if (modellist.get(postition).getName().equals("Vicco Vajradanti")) {
+                if (modellist.get(position).getName().equals("Vicco Vajradanti")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Vicco));
                     mContext.startActivity(intent);
                 }
 
-                if (modellist.get(postition).getName().equals("Baidhyanath")) {
+                if (modellist.get(position).getName().equals("Baidhyanath")) {
                     Intent intent =new Intent( Intent.ACTION_VIEW, Uri.parse(Baidhyanath));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Choice")) {
+                if (modellist.get(position).getName().equals("Choice")) {
                     Intent intent =  new Intent( Intent.ACTION_VIEW, Uri.parse(Choice));
                     mContext.startActivity(intent);
                 }
                 // Exact match only. The two-word name that starts with the same word is checked
                 // separately and opens Neems.
-                if (modellist.get(postition).getName().equals("Neem")) {
+                if (modellist.get(position).getName().equals("Neem")) {
                     Intent intent =  new Intent( Intent.ACTION_VIEW, Uri.parse(Neem));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Anchor")) {
+                if (modellist.get(position).getName().equals("Anchor")) {
                     Intent intent =  new Intent( Intent.ACTION_VIEW, Uri.parse(Anchor));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Dabur Red")) {
+                if (modellist.get(position).getName().equals("Dabur Red")) {
                     Intent intent =   new Intent( Intent.ACTION_VIEW, Uri.parse(DaburRed));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Meswak")) {
+                if (modellist.get(position).getName().equals("Meswak")) {
                     Intent intent =  new Intent( Intent.ACTION_VIEW, Uri.parse(Meswak));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Babool")) {
+                if (modellist.get(position).getName().equals("Babool")) {
                     Intent intent =  new Intent( Intent.ACTION_VIEW, Uri.parse(Babool));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Promise")) {
+                if (modellist.get(position).getName().equals("Promise")) {
                     Intent intent =  new Intent( Intent.ACTION_VIEW, Uri.parse(Promise));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Dant Kanti")) {
+                if (modellist.get(position).getName().equals("Dant Kanti")) {
                     Intent intent =  new Intent( Intent.ACTION_VIEW, Uri.parse(DantKanti));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Dant Manjan")) {
+                if (modellist.get(position).getName().equals("Dant Manjan")) {
                     Intent intent =  new Intent( Intent.ACTION_VIEW, Uri.parse(DantManjan));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Swarna Vedshakti")) {
+                if (modellist.get(position).getName().equals("Swarna Vedshakti")) {
                     Intent intent =  new Intent( Intent.ACTION_VIEW, Uri.parse(SwarnaVedshakti));
                     mContext.startActivity(intent);
                 }
                 // Exact match only. The longer name with a suffix opens Cintholt from its own
                 // check.
-                if (modellist.get(postition).getName().equals("Cinthol")) {
+                if (modellist.get(position).getName().equals("Cinthol")) {
                     Intent intent =  new Intent( Intent.ACTION_VIEW, Uri.parse(Cinthol));
                     mContext.startActivity(intent);
                 }
                 // Exact match only. The longer name with a suffix opens Santoort from its own
                 // check.
-                if (modellist.get(postition).getName().equals("Santoor")) {
+                if (modellist.get(position).getName().equals("Santoor")) {
                     Intent intent =  new Intent( Intent.ACTION_VIEW, Uri.parse(Santoor));
                     mContext.startActivity(intent);
                 }
                 // The displayed name differs from the field name. Matching is by the displayed
                 // text, so renaming the row's name in the data breaks this link without any error.
-                if (modellist.get(postition).getName().equals("Wipro shikakai")) {
+                if (modellist.get(position).getName().equals("Wipro shikakai")) {
                     Intent intent =  new Intent( Intent.ACTION_VIEW, Uri.parse(Wipro));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Mysore Sandal")) {
+                if (modellist.get(position).getName().equals("Mysore Sandal")) {
                     Intent intent =  new Intent( Intent.ACTION_VIEW, Uri.parse(Mysore));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Margo")) {
+                if (modellist.get(position).getName().equals("Margo")) {
                     Intent intent =  new Intent( Intent.ACTION_VIEW, Uri.parse(Margo));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Neem Soup")) {
+                if (modellist.get(position).getName().equals("Neem Soup")) {
                     Intent intent =  new Intent( Intent.ACTION_VIEW, Uri.parse(Neems));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Evita")) {
+                if (modellist.get(position).getName().equals("Evita")) {
                     Intent intent =  new Intent( Intent.ACTION_VIEW, Uri.parse(Evita));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Medimix")) {
+                if (modellist.get(position).getName().equals("Medimix")) {
                     Intent intent =  new Intent( Intent.ACTION_VIEW, Uri.parse(Medimix));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Nirma Soap")) {
+                if (modellist.get(position).getName().equals("Nirma Soap")) {
                     Intent intent =  new Intent( Intent.ACTION_VIEW, Uri.parse(Nirma));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Chandrika")) {
+                if (modellist.get(position).getName().equals("Chandrika")) {
                     Intent intent =  new Intent( Intent.ACTION_VIEW, Uri.parse(Chandrika));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Lakme")) {
+                if (modellist.get(position).getName().equals("Lakme")) {
                     Intent intent =  new Intent( Intent.ACTION_VIEW, Uri.parse(Lakme));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Park Avenue")) {
+                if (modellist.get(position).getName().equals("Park Avenue")) {
                     Intent intent =  new Intent( Intent.ACTION_VIEW, Uri.parse(ParkAvenue));
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getName().equals("Patanjali Soap")) {
+                if (modellist.get(position).getName().equals("Patanjali Soap")) {
                     Intent intent =  new Intent( Intent.ACTION_VIEW, Uri.parse(Patanjali));
                     mContext.startActivity(intent);
                 }

@@ -40,7 +40,7 @@ import com.squareup.picasso.Picasso;
 public class AppDetail extends AppCompatActivity {
 
     FirebaseDatabase mFirebasedatabase;
-    DatabaseReference categoryRefrance;
+    DatabaseReference categoryReference;
     String cateName;
     Toolbar toolbar_cat;
     TextView toolname;
@@ -107,83 +107,83 @@ public class AppDetail extends AppCompatActivity {
         if (bundle.containsKey("Entertainment")) {
             cateName = bundle.getString("Entertainment");
             toolname.setText(cateName);
-            categoryRefrance = mFirebasedatabase.getReference("Entertainment");
+            categoryReference = mFirebasedatabase.getReference("Entertainment");
         }
         if (bundle.containsKey("Food")) {
             cateName = bundle.getString("Food");
             toolname.setText(cateName);
-            categoryRefrance = mFirebasedatabase.getReference("Food");
+            categoryReference = mFirebasedatabase.getReference("Food");
         }
         if (bundle.containsKey("Social")) {
             cateName = bundle.getString("Social");
             toolname.setText(cateName);
-            categoryRefrance = mFirebasedatabase.getReference("Social");
+            categoryReference = mFirebasedatabase.getReference("Social");
         }
         if (bundle.containsKey("Career")) {
             cateName = bundle.getString("Career");
             toolname.setText(cateName);
-            categoryRefrance = mFirebasedatabase.getReference("Career");
+            categoryReference = mFirebasedatabase.getReference("Career");
         }
         if (bundle.containsKey("Payment")) {
             cateName = bundle.getString("Payment");
             toolname.setText(cateName);
-            categoryRefrance = mFirebasedatabase.getReference("Payment");
+            categoryReference = mFirebasedatabase.getReference("Payment");
         }
         if (bundle.containsKey("Game")) {
             cateName = bundle.getString("Game");
             toolname.setText(cateName);
-            categoryRefrance = mFirebasedatabase.getReference("Game");
+            categoryReference = mFirebasedatabase.getReference("Game");
         }
         if (bundle.containsKey("Utilities")) {
             cateName = bundle.getString("Utilities");
             toolname.setText(cateName);
-            categoryRefrance = mFirebasedatabase.getReference("Utilities");
+            categoryReference = mFirebasedatabase.getReference("Utilities");
         }
         // The extra key "E-Commerce" maps to the node "ECommerce"; every other key names its node
         // exactly.
         if (bundle.containsKey("E-Commerce")) {
             cateName = bundle.getString("E-Commerce");
             toolname.setText(cateName);
-            categoryRefrance = mFirebasedatabase.getReference("ECommerce");
+            categoryReference = mFirebasedatabase.getReference("ECommerce");
         }
         if (bundle.containsKey("Transportation")) {
             cateName = bundle.getString("Transportation");
             toolname.setText(cateName);
-            categoryRefrance = mFirebasedatabase.getReference("Transportation");
+            categoryReference = mFirebasedatabase.getReference("Transportation");
         }
         if (bundle.containsKey("Photography")) {
             cateName = bundle.getString("Photography");
             toolname.setText(cateName);
-            categoryRefrance = mFirebasedatabase.getReference("Photography");
+            categoryReference = mFirebasedatabase.getReference("Photography");
         }
         if (bundle.containsKey("Finance")) {
             cateName = bundle.getString("Finance");
             toolname.setText(cateName);
-            categoryRefrance = mFirebasedatabase.getReference("Finance");
+            categoryReference = mFirebasedatabase.getReference("Finance");
         }
         if (bundle.containsKey("Editing")) {
             cateName = bundle.getString("Editing");
             toolname.setText(cateName);
-            categoryRefrance = mFirebasedatabase.getReference("Editing");
+            categoryReference = mFirebasedatabase.getReference("Editing");
         }
         if (bundle.containsKey("News")) {
             cateName = bundle.getString("News");
             toolname.setText(cateName);
-            categoryRefrance = mFirebasedatabase.getReference("News");
+            categoryReference = mFirebasedatabase.getReference("News");
         }
         if (bundle.containsKey("Health")) {
             cateName = bundle.getString("Health");
             toolname.setText(cateName);
-            categoryRefrance = mFirebasedatabase.getReference("Health");
+            categoryReference = mFirebasedatabase.getReference("Health");
         }
         if (bundle.containsKey("Security")) {
             cateName = bundle.getString("Security");
             toolname.setText(cateName);
-            categoryRefrance = mFirebasedatabase.getReference("Security");
+            categoryReference = mFirebasedatabase.getReference("Security");
         }
 
         // Every direct child of the chosen node becomes one row, mapped onto DetailModel.
-        options = new FirebaseRecyclerOptions.Builder<DetailModel>().setQuery(categoryRefrance, DetailModel.class).build();
+        options = new FirebaseRecyclerOptions.Builder<DetailModel>().setQuery(categoryReference, DetailModel.class).build();
         adapter = new FirebaseRecyclerAdapter<DetailModel, AppDetailAda>(options) {
             @Override
             protected void onBindViewHolder(@NonNull final AppDetailAda holder, int position, @NonNull final DetailModel model) {

@@ -211,9 +211,9 @@ public class China extends AppCompatActivity {
         return json;
     }
     private void setOfflineData() {
-        datumArrayList = mydb.getAlldataa();
+        datumArrayList = mydb.getAllData();
         imagelist.clear();
-        Log.e("debug_11dd", "=" + mydb.getAlldataa());
+        Log.e("debug_11dd", "=" + mydb.getAllData());
         Log.e("datumArrayList", "=" + datumArrayList.size());
         for (int i = 0; i < datumArrayList.size(); i++) {
             try {
@@ -420,7 +420,7 @@ public class China extends AppCompatActivity {
                                     Log.e("force_updat11", "=" + force_update);
                                     if (mydb.numberOfRows() > 0) {
                                         Log.e("debug_288", "=" + mydb.numberOfRows());
-                                        mydb.deletetablel();
+                                        mydb.deleteTable();
                                         Log.e("debug_3300", "=" + mydb.numberOfRows());
                                     } else {
                                         Log.e("debug_200", "=" + mydb.numberOfRows());

@@ -218,10 +218,10 @@ public class India extends AppCompatActivity {
      * package id, and packages no longer installed are dropped.
      */
     private void setOfflineData(){
-        datumArrayList = mydb.getAlldataa();
+        datumArrayList = mydb.getAllData();
         imagelist.clear();
 
-        Log.e("debug_11dd","="+mydb.getAlldataa());
+        Log.e("debug_11dd","="+mydb.getAllData());
         Log.e("datumArrayList","="+datumArrayList.size());
 
 
@@ -457,7 +457,7 @@ public class India extends AppCompatActivity {
                                 Log.e("force_updat11","=" + force_update);
                                 if (mydb.numberOfRows() > 0){
                                     Log.e("debug_288","=" + mydb.numberOfRows());
-                                    mydb.deletetablel();
+                                    mydb.deleteTable();
                                     Log.e("debug_3300","=" + mydb.numberOfRows());
                                 }
                                 else {

@@ -183,10 +183,10 @@ public class SouthKorea extends AppCompatActivity {
      */
     private void setOfflineData() {
 
-        datumArrayList = mydb.getAlldataa();
+        datumArrayList = mydb.getAllData();
         imagelist.clear();
 
-        Log.e("debug_11dd", "="+mydb.getAlldataa());
+        Log.e("debug_11dd", "="+mydb.getAllData());
         Log.e("datumArrayList", "="+datumArrayList.size());
 
         for (int i = 0; i < datumArrayList.size(); i++) {
@@ -401,7 +401,7 @@ public class SouthKorea extends AppCompatActivity {
                                         if (mydb.numberOfRows() >0) {
                                             Log.e("debug_288", "="+mydb.numberOfRows());
 
-                                            mydb.deletetablel();
+                                            mydb.deleteTable();
                                             Log.e("debug_3300", "="+mydb.numberOfRows());
                                         } else {
                                             Log.e("debug_200", "="+mydb.numberOfRows());

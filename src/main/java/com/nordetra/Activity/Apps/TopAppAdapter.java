@@ -31,7 +31,7 @@ public class TopAppAdapter extends RecyclerView.Adapter<TopAppAdapter.MyViewHold
      * Highest position animated so far; -1 means none yet, so position 0 animates on its first
      * bind.
      */
-    int lastpositiom = -1;
+    int lastPosition = -1;
     private int[] logolist;
 
     public TopAppAdapter(ArrayList<String> namearrayList, int logolist[], Context mcontext) {
@@ -65,11 +65,11 @@ public class TopAppAdapter extends RecyclerView.Adapter<TopAppAdapter.MyViewHold
         myViewHolder.name.setText(namearrayList.get(position));
         myViewHolder.logo.setImageResource(logolist[position]);
         // Only animate rows past the furthest one seen. Rows scrolled back into view (position <=
-        // lastpositiom) appear without the slide.
-        if (lastpositiom < position) {
+        // lastPosition) appear without the slide.
+        if (lastPosition < position) {
             Animation animation = AnimationUtils.loadAnimation(myViewHolder.itemView.getContext(), R.anim.slide_from_right);
             myViewHolder.itemView.setAnimation(animation);
-            lastpositiom = position;
+            lastPosition = position;
         }
         // The listener captures the position at bind time. Rebinding the holder replaces it, so a
         // recycled card never keeps an old position.

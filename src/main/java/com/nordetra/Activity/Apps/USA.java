@@ -202,9 +202,9 @@ public class USA extends AppCompatActivity {
     private void setOfflineData() {
         // Offline path: the list is rebuilt from package rows stored in the database, again
         // skipping any that are no longer installed.
-        datumArrayList = mydb.getAlldataa();
+        datumArrayList = mydb.getAllData();
         imagelist.clear();
-        Log.e("debug_11dd", "=" + mydb.getAlldataa());
+        Log.e("debug_11dd", "=" + mydb.getAllData());
         Log.e("datumArrayList", "=" + datumArrayList.size());
         for (int j = 0; j < datumArrayList.size(); j++) {
             try {
@@ -398,7 +398,7 @@ public class USA extends AppCompatActivity {
                                 Log.e("force_updat11", "=" + force_update);
                                 if (mydb.numberOfRows() > 0) {
                                     Log.e("debug_288", "=" + mydb.numberOfRows());
-                                    mydb.deletetablel();
+                                    mydb.deleteTable();
                                     Log.e("debug_3300", "=" + mydb.numberOfRows());
                                 } else {
                                     Log.e("debug_200", "=" + mydb.numberOfRows());

@@ -59,7 +59,7 @@ public class Listadapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(final int postition, View convertView, ViewGroup parent) {
+    public View getView(final int position, View convertView, ViewGroup parent) {
         final ViewHolder viewHolder;
         // convertView is null only when the ListView has no recycled row to offer. Otherwise the
         // ViewHolder stored in its tag is reused and findViewById is skipped.
@@ -79,7 +79,7 @@ public class Listadapter extends BaseAdapter {
             viewHolder=(ViewHolder)convertView.getTag();
         }
         // Set the results into TextViews
-        viewHolder.aSeva.setText(modellist.get(postition).getSeva());
+        viewHolder.aSeva.setText(modellist.get(position).getSeva());
 
         // Listen for ListView Item Click
         convertView.setOnClickListener(new View.OnClickListener() {
@@ -156,7 +156,7 @@ public class Listadapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
 //vot
-                if (modellist.get(postition).getSeva().equals("Replacement Voter ID Card")){
+                if (modellist.get(position).getSeva().equals("Replacement Voter ID Card")){
                     // Each branch sends its URL under its own key: Vote1-10, Post1-8, Train1-7,
                     // Ad1-12 and Pan1-10. Renaming a key changes what WebActivity receives under
                     // that name. startActivity is called on mContext; an Activity context is
@@ -165,22 +165,22 @@ public class Listadapter extends BaseAdapter {
                     intent.putExtra("Vote1", vurl1);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Apply for New Registration")){
+                if (modellist.get(position).getSeva().equals("Apply for New Registration")){
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Vote2", vurl2);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Apply for New Registration Overseas")){
+                if (modellist.get(position).getSeva().equals("Apply for New Registration Overseas")){
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Vote3", vurl3);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Booth AC and PC")){
+                if (modellist.get(position).getSeva().equals("Booth AC and PC")){
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Vote4", vurl4);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Complaint/Suggestions")){
+                if (modellist.get(position).getSeva().equals("Complaint/Suggestions")){
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Vote5", vurl5);
                     mContext.startActivity(intent);
@@ -188,106 +188,106 @@ public class Listadapter extends BaseAdapter {
                 // equals compares whole strings. "Track Status" therefore does not fire for the
                 // post label "Track Complaint Status" or the Aadhaar label "Check Complaint
                 // Status".
-                if (modellist.get(postition).getSeva().equals("Track Status")){
+                if (modellist.get(position).getSeva().equals("Track Status")){
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Vote6", vurl6);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Family Tagging")){
+                if (modellist.get(position).getSeva().equals("Family Tagging")){
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Vote7", vurl7);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Search your Name in Electoral Roll")){
+                if (modellist.get(position).getSeva().equals("Search your Name in Electoral Roll")){
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Vote8", vurl8);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Voter Education")){
+                if (modellist.get(position).getSeva().equals("Voter Education")){
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Vote9", vurl9);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Polling Process")){
+                if (modellist.get(position).getSeva().equals("Polling Process")){
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Vote10", vurl10);
                     mContext.startActivity(intent);
                 }
 
               //post
-                if (modellist.get(postition).getSeva().equals("Track Consignment")){
+                if (modellist.get(position).getSeva().equals("Track Consignment")){
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Post1", pourl1);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Locate Post Office")){
+                if (modellist.get(position).getSeva().equals("Locate Post Office")){
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Post2", pourl2);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Find Pincode")){
+                if (modellist.get(position).getSeva().equals("Find Pincode")){
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Post3", pourl3);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Calculate Postage")){
+                if (modellist.get(position).getSeva().equals("Calculate Postage")){
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Post4", pourl4);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Register Your Account")){
+                if (modellist.get(position).getSeva().equals("Register Your Account")){
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Post5", pourl5);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Customer Registration")){
+                if (modellist.get(position).getSeva().equals("Customer Registration")){
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Post6", pourl6);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Packaging Tips")){
+                if (modellist.get(position).getSeva().equals("Packaging Tips")){
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Post7", pourl7);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Track Complaint Status")){
+                if (modellist.get(position).getSeva().equals("Track Complaint Status")){
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Post8", pourl8);
                     mContext.startActivity(intent);
                 }
 
                 //train
-                if (modellist.get(postition).getSeva().equals("Train B/W Station")) {
+                if (modellist.get(position).getSeva().equals("Train B/W Station")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Train1", lurl1);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Check Train Seat Availability")) {
+                if (modellist.get(position).getSeva().equals("Check Train Seat Availability")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Train2", lurl2);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Live Train running Status enquiry")) {
+                if (modellist.get(position).getSeva().equals("Live Train running Status enquiry")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Train3", lurl3);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Check Train Schedule and Route")) {
+                if (modellist.get(position).getSeva().equals("Check Train Schedule and Route")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Train4", lurl4);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Check Train Coach Position")) {
+                if (modellist.get(position).getSeva().equals("Check Train Coach Position")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Train5", lurl5);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Check Train Fare")) {
+                if (modellist.get(position).getSeva().equals("Check Train Fare")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Train6", lurl6);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Station Detail")) {
+                if (modellist.get(position).getSeva().equals("Station Detail")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Train7", lurl7);
                     mContext.startActivity(intent);
@@ -295,115 +295,115 @@ public class Listadapter extends BaseAdapter {
 
 
                 //adhar
-                if (modellist.get(postition).getSeva().equals("Aadhaar Authentication History")) {
+                if (modellist.get(position).getSeva().equals("Aadhaar Authentication History")) {
 
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Ad1", url1);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Aadhaar Bank/Linking Status")) {
+                if (modellist.get(position).getSeva().equals("Aadhaar Bank/Linking Status")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Ad2", url2);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Aadhaar Lock/Unlock")) {
+                if (modellist.get(position).getSeva().equals("Aadhaar Lock/Unlock")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Ad3", url3);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Aadhaar Reprint")) {
+                if (modellist.get(position).getSeva().equals("Aadhaar Reprint")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Ad4", url4);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Aadhaar Self Service Update Portal")) {
+                if (modellist.get(position).getSeva().equals("Aadhaar Self Service Update Portal")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Ad5", url5);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Check Aadhaar Status")) {
+                if (modellist.get(position).getSeva().equals("Check Aadhaar Status")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Ad6", url6);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Check Aadhaar Update Status")) {
+                if (modellist.get(position).getSeva().equals("Check Aadhaar Update Status")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Ad7", url7);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Check Complaint Status")) {
+                if (modellist.get(position).getSeva().equals("Check Complaint Status")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Ad8", url8);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Check Your Aadhaar Update History")) {
+                if (modellist.get(position).getSeva().equals("Check Your Aadhaar Update History")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Ad9", url9);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("File a Complaint")) {
+                if (modellist.get(position).getSeva().equals("File a Complaint")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Ad10", url10);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Verify Email/Mobile Number")) {
+                if (modellist.get(position).getSeva().equals("Verify Email/Mobile Number")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Ad11", url11);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Verify an Aadhaar Number")) {
+                if (modellist.get(position).getSeva().equals("Verify an Aadhaar Number")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Ad12", url12);
                     mContext.startActivity(intent);
                 }
 
                 //pan
-                if (modellist.get(postition).getSeva().equals("Apply Online")) {
+                if (modellist.get(position).getSeva().equals("Apply Online")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Pan1", purl1);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Read Guidelines")) {
+                if (modellist.get(position).getSeva().equals("Read Guidelines")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Pan2", purl2);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Documents to be Submitted")) {
+                if (modellist.get(position).getSeva().equals("Documents to be Submitted")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Pan3", purl3);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Online Pan Verification")) {
+                if (modellist.get(position).getSeva().equals("Online Pan Verification")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Pan4", purl4);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("e-Return Intermediary")) {
+                if (modellist.get(position).getSeva().equals("e-Return Intermediary")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Pan5", purl5);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("e-Payment of Taxes")) {
+                if (modellist.get(position).getSeva().equals("e-Payment of Taxes")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Pan6", purl6);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Contact Us")) {
+                if (modellist.get(position).getSeva().equals("Contact Us")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Pan7", purl7);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Customer Care")) {
+                if (modellist.get(position).getSeva().equals("Customer Care")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Pan8", purl8);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Branch Locator")) {
+                if (modellist.get(position).getSeva().equals("Branch Locator")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Pan9", purl9);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getSeva().equals("Pan Center")) {
+                if (modellist.get(position).getSeva().equals("Pan Center")) {
                     Intent intent = new Intent(mContext, WebActivity.class);
                     intent.putExtra("Pan10", purl10);
                     mContext.startActivity(intent);

@@ -44,7 +44,7 @@ public class DBHelper extends SQLiteOpenHelper {
     /**
      * The stored rows in insertion order, as Datum with no label and no icon.
      */
-    public ArrayList<Datum> getAlldataa() {
+    public ArrayList<Datum> getAllData() {
         ArrayList<Datum> list = new ArrayList<>();
         Cursor res = getReadableDatabase().query(PACKAGES_TABLE_NAME,
                 new String[]{PACKAGES_COLUMN_ID, PACKAGES_COLUMN_NAME}, null, null, null, null, "id");
@@ -59,7 +59,7 @@ public class DBHelper extends SQLiteOpenHelper {
         return (int) DatabaseUtils.queryNumEntries(getReadableDatabase(), PACKAGES_TABLE_NAME);
     }
 
-    public void deletetablel() {
+    public void deleteTable() {
         getWritableDatabase().delete(PACKAGES_TABLE_NAME, null, null);
     }
 }

@@ -20,14 +20,14 @@ public class DBHelperTest {
         db.insertContact("com.whatsapp", "3");
         assertEquals(2, db.numberOfRows());
 
-        List<Datum> rows = db.getAlldataa();
+        List<Datum> rows = db.getAllData();
         assertEquals("com.tencent.mm", rows.get(0).getPackageName());
         assertEquals("7", rows.get(0).getPackageId());
         assertEquals("com.whatsapp", rows.get(1).getPackageName());
         assertNull(rows.get(1).getAppName());
 
-        db.deletetablel();
+        db.deleteTable();
         assertEquals(0, db.numberOfRows());
-        assertEquals(0, db.getAlldataa().size());
+        assertEquals(0, db.getAllData().size());
     }
 }

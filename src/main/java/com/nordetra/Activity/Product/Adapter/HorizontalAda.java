@@ -51,7 +51,7 @@ public class HorizontalAda extends RecyclerView.Adapter<HorizontalAda.MyViewHold
      * This is the highest position that has already played the entry animation. Starting at -1
      * makes position 0 count as new on the first bind.
      */
-    int lastpositiom=-1;
+    int lastPosition=-1;
     /**
      * This array is parallel to namearrayList: logolist[i] is the drawable for
      * namearrayList.get(i). It must hold at least as many entries as the list, since the item
@@ -103,13 +103,13 @@ public class HorizontalAda extends RecyclerView.Adapter<HorizontalAda.MyViewHold
         // earlier items, or rebinding the same position, shows them without animation. For
         // example, after binding 0, 1, 2 and 3 the field is 3. Binding 2 again skips the
         // animation, while binding 4 plays it and sets the field to 4.
-        if(lastpositiom<position){
+        if(lastPosition<position){
 
             Animation animation= AnimationUtils.loadAnimation(holder.itemView.getContext(),R.anim.slide_from_right);
             // setAnimation schedules the animation for when the view is next drawn rather than
             // starting it at once.
             holder.itemView.setAnimation(animation);
-            lastpositiom=position;
+            lastPosition=position;
         }
 
         // The listener goes on the card view, not on the whole itemView, so only taps on the card

@@ -59,7 +59,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
      */
     Context mcontext;
 
-    int lastpositiom=-1;
+    int lastPosition=-1;
 
     /**
      * The list and array references are kept as passed, so changes the caller makes to them show
@@ -99,16 +99,16 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
        // that row is bound. Each entry goes to setImageResource, so it must be a drawable resource
        // id.
        holder.logo.setImageResource(logolist[position]);
-        // A row is animated only when position is greater than lastpositiom, the furthest row
+        // A row is animated only when position is greater than lastPosition, the furthest row
         // animated so far, so rows scrolled back to show without the slide.
-        if (lastpositiom<position){
+        if (lastPosition<position){
             Animation animation = AnimationUtils.loadAnimation(holder.itemView.getContext(),
                     R.anim.slide_from_right);
             // setAnimation attaches the animation to the view without starting it now.
             // loadAnimation leaves the start time unset, so it begins on the view's next drawn
             // frame.
             holder.itemView.setAnimation(animation);
-            lastpositiom=position;
+            lastPosition=position;
         }
 
         // Only taps on the card view are handled. The checks are plain ifs with no else; a label

@@ -27,7 +27,7 @@ import java.util.Arrays;
 public class VerticaleAdapter extends RecyclerView.Adapter<VerticaleAdapter.MyViewHolder> {
     ArrayList<String> arrayList, namearrayList;
     Context context;
-    int lastpositiom = -1;
+    int lastPosition = -1;
     /**
      * logolist and namearrayList are shared fields reassigned on every bind, so they hold no
      * per-row state; only the inner adapter built from them belongs to a row.
@@ -65,12 +65,12 @@ public class VerticaleAdapter extends RecyclerView.Adapter<VerticaleAdapter.MyVi
         namearrayList.clear();
 
 
-        // Rows bound at a position above lastpositiom, the furthest row animated so far, slide in
+        // Rows bound at a position above lastPosition, the furthest row animated so far, slide in
         // from the right; rows scrolled back to show without the slide.
-        if (lastpositiom < position){
+        if (lastPosition < position){
             Animation animation = AnimationUtils.loadAnimation(holder.itemView.getContext(), R.anim.slide_from_right);
             holder.itemView.setAnimation(animation);
-            lastpositiom = position;
+            lastPosition = position;
 
         }
 
