@@ -68,8 +68,8 @@ public class AppDetail extends AppCompatActivity {
 
         toolname = (TextView) findViewById(R.id.name1);
 
-        Button s1 = (Button) findViewById(R.id.back);
-        s1.setOnClickListener(new View.OnClickListener() {
+        Button back = (Button) findViewById(R.id.back);
+        back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();

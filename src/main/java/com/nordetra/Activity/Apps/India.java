@@ -125,26 +125,26 @@ public class India extends AppCompatActivity {
          try {
              JSONArray jsonArray = new JSONArray(readJSONFromAsset());
              for (int i = 0; i < jsonArray.length(); i++) {
-                 String Details = jsonArray.getString(i);
-                 Log.e("Details-->", "="+Details);
+                 String packagename = jsonArray.getString(i);
+                 Log.e("Details-->", "="+packagename);
 
                  // The list replaces the progress view only once the array has at least one entry.
                  recv_main.setVisibility(View.VISIBLE);
                  lv_progress.setVisibility(View.GONE);
                  try {
 
-                     ApplicationInfo applicationInfo = getPackageManager().getApplicationInfo(Details, 0);
+                     ApplicationInfo applicationInfo = getPackageManager().getApplicationInfo(packagename, 0);
                      String yourAppName = String.valueOf(getPackageManager().getApplicationLabel(applicationInfo));
 
 
-                     Drawable icon = getPackageManager().getApplicationIcon(Details);
+                     Drawable icon = getPackageManager().getApplicationIcon(packagename);
                      Bitmap bm = drawableToBitmap(icon);
 
                      Log.e("debug_1331","="+yourAppName);
                      Log.e("debug_1331","="+icon);
                      Log.e("bitmap=","="+bm);
                      // The package name serves as both the id and the name of the entry.
-                     imagelist.add(new Datum(Details,Details,yourAppName,bm));
+                     imagelist.add(new Datum(packagename,packagename,yourAppName,bm));
                      Log.e("debug_175", "pages: "+force_update);
 
 

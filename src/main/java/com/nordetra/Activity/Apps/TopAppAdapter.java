@@ -83,97 +83,97 @@ public class TopAppAdapter extends RecyclerView.Adapter<TopAppAdapter.MyViewHold
                 // most one branch fires per tap. The extra's key as well as its value is the
                 // category name, so AppDetail gets a different key for each category.
                 if (namearrayList.get(position).equals("Entertainment")) {
-                    Intent cart = new Intent(mcontext, AppDetail.class);
-                    cart.putExtra("Entertainment", "Entertainment");
+                    Intent intent = new Intent(mcontext, AppDetail.class);
+                    intent.putExtra("Entertainment", "Entertainment");
                     // Needed because mcontext can be a non-Activity context; TopIndianApp passes
                     // the application context. Starting an activity from such a context without
                     // FLAG_ACTIVITY_NEW_TASK throws AndroidRuntimeException.
-                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mcontext.startActivity(cart);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(intent);
                 }
                 if (namearrayList.get(position).equals("Food")) {
-                    Intent cart = new Intent(mcontext, AppDetail.class);
-                    cart.putExtra("Food", "Food");
-                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mcontext.startActivity(cart);
+                    Intent intent = new Intent(mcontext, AppDetail.class);
+                    intent.putExtra("Food", "Food");
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(intent);
                 }
                 if (namearrayList.get(position).equals("Social")) {
-                    Intent cart = new Intent(mcontext, AppDetail.class);
-                    cart.putExtra("Social", "Social");
-                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mcontext.startActivity(cart);
+                    Intent intent = new Intent(mcontext, AppDetail.class);
+                    intent.putExtra("Social", "Social");
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(intent);
                 }
                 if (namearrayList.get(position).equals("Career")) {
-                    Intent cart = new Intent(mcontext, AppDetail.class);
-                    cart.putExtra("Career", "Career");
-                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mcontext.startActivity(cart);
+                    Intent intent = new Intent(mcontext, AppDetail.class);
+                    intent.putExtra("Career", "Career");
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(intent);
                 }
                 if (namearrayList.get(position).equals("Payment")) {
-                    Intent cart = new Intent(mcontext, AppDetail.class);
-                    cart.putExtra("Payment", "Payment");
-                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mcontext.startActivity(cart);
+                    Intent intent = new Intent(mcontext, AppDetail.class);
+                    intent.putExtra("Payment", "Payment");
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(intent);
                 }
                 if (namearrayList.get(position).equals("Game")) {
-                    Intent cart = new Intent(mcontext, AppDetail.class);
-                    cart.putExtra("Game", "Game");
-                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mcontext.startActivity(cart);
+                    Intent intent = new Intent(mcontext, AppDetail.class);
+                    intent.putExtra("Game", "Game");
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(intent);
                 }
                 if (namearrayList.get(position).equals("Utilities")) {
-                    Intent cart = new Intent(mcontext, AppDetail.class);
-                    cart.putExtra("Utilities", "Utilities");
-                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mcontext.startActivity(cart);
+                    Intent intent = new Intent(mcontext, AppDetail.class);
+                    intent.putExtra("Utilities", "Utilities");
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(intent);
                 }
                 if (namearrayList.get(position).equals("E-Commerce")) {
-                    Intent cart = new Intent(mcontext, AppDetail.class);
-                    cart.putExtra("E-Commerce", "E-Commerce");
-                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mcontext.startActivity(cart);
+                    Intent intent = new Intent(mcontext, AppDetail.class);
+                    intent.putExtra("E-Commerce", "E-Commerce");
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(intent);
                 }
                 if (namearrayList.get(position).equals("Transportation")) {
-                    Intent cart = new Intent(mcontext, AppDetail.class);
-                    cart.putExtra("Transportation", "Transportation");
-                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mcontext.startActivity(cart);
+                    Intent intent = new Intent(mcontext, AppDetail.class);
+                    intent.putExtra("Transportation", "Transportation");
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(intent);
                 }
                 if (namearrayList.get(position).equals("Photography")) {
-                    Intent cart = new Intent(mcontext, AppDetail.class);
-                    cart.putExtra("Photography", "Photography");
-                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mcontext.startActivity(cart);
+                    Intent intent = new Intent(mcontext, AppDetail.class);
+                    intent.putExtra("Photography", "Photography");
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(intent);
                 }
                 if (namearrayList.get(position).equals("Finance")) {
-                    Intent cart = new Intent(mcontext, AppDetail.class);
-                    cart.putExtra("Finance", "Finance");
-                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mcontext.startActivity(cart);
+                    Intent intent = new Intent(mcontext, AppDetail.class);
+                    intent.putExtra("Finance", "Finance");
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(intent);
                 }
                 if (namearrayList.get(position).equals("Editing")) {
-                    Intent cart = new Intent(mcontext, AppDetail.class);
-                    cart.putExtra("Editing", "Editing");
-                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mcontext.startActivity(cart);
+                    Intent intent = new Intent(mcontext, AppDetail.class);
+                    intent.putExtra("Editing", "Editing");
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(intent);
                 }
                 if (namearrayList.get(position).equals("News")) {
-                    Intent cart = new Intent(mcontext, AppDetail.class);
-                    cart.putExtra("News", "News");
-                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mcontext.startActivity(cart);
+                    Intent intent = new Intent(mcontext, AppDetail.class);
+                    intent.putExtra("News", "News");
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(intent);
                 }
                 if (namearrayList.get(position).equals("Health")) {
-                    Intent cart = new Intent(mcontext, AppDetail.class);
-                    cart.putExtra("Health", "Health");
-                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mcontext.startActivity(cart);
+                    Intent intent = new Intent(mcontext, AppDetail.class);
+                    intent.putExtra("Health", "Health");
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(intent);
                 }
                 if (namearrayList.get(position).equals("Security")) {
-                    Intent cart = new Intent(mcontext, AppDetail.class);
-                    cart.putExtra("Security", "Security");
-                    cart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mcontext.startActivity(cart);
+                    Intent intent = new Intent(mcontext, AppDetail.class);
+                    intent.putExtra("Security", "Security");
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mcontext.startActivity(intent);
                 }
             }
         });

@@ -55,11 +55,11 @@ public class VerticaleAdapter extends RecyclerView.Adapter<VerticaleAdapter.MyVi
         // A recycled holder gets a new horizontal LinearLayoutManager on every bind, replacing the
         // one left from its previous row.
         LinearLayoutManager layoutManager =  new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL,false);
-        holder.DaysRV.setLayoutManager(layoutManager);
+        holder.horizontalRV.setLayoutManager(layoutManager);
         // Declares that adapter contents never change the inner list's own size, so swapping
         // adapters here needs no full relayout.
-        holder.DaysRV.setHasFixedSize(true);
-        // If the title matches no branch below, DaysRV gets no new adapter and keeps whatever the
+        holder.horizontalRV.setHasFixedSize(true);
+        // If the title matches no branch below, horizontalRV gets no new adapter and keeps whatever the
         // recycled holder had from its last row.
         namearrayList = new ArrayList<>();
         namearrayList.clear();
@@ -84,7 +84,7 @@ public class VerticaleAdapter extends RecyclerView.Adapter<VerticaleAdapter.MyVi
             namearrayList = new ArrayList<>(Arrays.asList("Smartphone", "Refrigerator","Laptop/PC", "Air Conditioner", "Cooler",
                     "Headphones", "Solar Water Heater", "TV", "Washing Machine", "Water Heater"));
             HorizontalAda horizontalAdapter = new HorizontalAda(namearrayList, logolist, context);
-            holder.DaysRV.setAdapter(horizontalAdapter);
+            holder.horizontalRV.setAdapter(horizontalAdapter);
         }
         // Fifteen logos and fifteen names; they wrap across lines but must stay aligned entry for
         // entry.
@@ -96,7 +96,7 @@ public class VerticaleAdapter extends RecyclerView.Adapter<VerticaleAdapter.MyVi
                     "Hair Oil", "Moisturizer", "Sanitary Pad", "Shaving Blades", "Sanitizer",
                     "Shampoo", "Shaving Cream", "Soap", "Toothbrush", "Trimmers"));
             HorizontalAda horizontalAdapter = new HorizontalAda(namearrayList, logolist, context);
-            holder.DaysRV.setAdapter(horizontalAdapter);
+            holder.horizontalRV.setAdapter(horizontalAdapter);
         }
         // Nine of each. soap and detergent drawables also appear in other categories, which is
         // harmless because each branch's arrays are independent.
@@ -106,7 +106,7 @@ public class VerticaleAdapter extends RecyclerView.Adapter<VerticaleAdapter.MyVi
             namearrayList = new ArrayList<>(Arrays.asList("Toothpaste", "Air Freshners","Cloth Detergent", "Cloth Soap",
                     "Dish Wash", "Floor Cleaners", "Mosquito Repellent", "Talcum Powder", "Toilet Cleaner"));
             HorizontalAda horizontalAdapter = new HorizontalAda(namearrayList, logolist, context);
-            holder.DaysRV.setAdapter(horizontalAdapter);
+            holder.horizontalRV.setAdapter(horizontalAdapter);
         }
         // Eight logos, eight names.
         if (arrayList.get(position).equals("Groceries")){
@@ -115,7 +115,7 @@ public class VerticaleAdapter extends RecyclerView.Adapter<VerticaleAdapter.MyVi
             namearrayList = new ArrayList<>(Arrays.asList("Cloth Detergent", "Tea","Milk Powder", "Cooking Oil", "Salt",
                     "Snacks", "Dish Wash", "Toothpaste"));
             HorizontalAda horizontalAdapter = new HorizontalAda(namearrayList, logolist, context);
-            holder.DaysRV.setAdapter(horizontalAdapter);
+            holder.horizontalRV.setAdapter(horizontalAdapter);
         }
         // Five of each.
         if (arrayList.get(position).equals("Kitchen")){
@@ -123,7 +123,7 @@ public class VerticaleAdapter extends RecyclerView.Adapter<VerticaleAdapter.MyVi
             namearrayList = new ArrayList<>(Arrays.asList("Indiction Cooktops", "Mixer Grinder","Pressure Cookers", "Thermos",
                     "Water Purifiers"));
             HorizontalAda horizontalAdapter = new HorizontalAda(namearrayList, logolist, context);
-            holder.DaysRV.setAdapter(horizontalAdapter);
+            holder.horizontalRV.setAdapter(horizontalAdapter);
         }
         // Ten of each.
         if (arrayList.get(position).equals("Stationary")){
@@ -132,7 +132,7 @@ public class VerticaleAdapter extends RecyclerView.Adapter<VerticaleAdapter.MyVi
             namearrayList = new ArrayList<>(Arrays.asList("Calculator", "Colours","Erasers", "Marker", "Glue",
                     "Notebook", "Pen", "Paper Sheet", "Pencil", "Stapler"));
             HorizontalAda horizontalAdapter = new HorizontalAda(namearrayList, logolist, context);
-            holder.DaysRV.setAdapter(horizontalAdapter);
+            holder.horizontalRV.setAdapter(horizontalAdapter);
         }
         // Six of each.
         if (arrayList.get(position).equals("Vehicle")){
@@ -141,7 +141,7 @@ public class VerticaleAdapter extends RecyclerView.Adapter<VerticaleAdapter.MyVi
             namearrayList = new ArrayList<>(Arrays.asList("Bike", "Car","Engine Oil", "Helmet", "Tyre",
                     "Vehicle Battery"));
             HorizontalAda horizontalAdapter = new HorizontalAda(namearrayList, logolist, context);
-            holder.DaysRV.setAdapter(horizontalAdapter);
+            holder.horizontalRV.setAdapter(horizontalAdapter);
         }
         // Eight of each; snack is shared with Groceries.
         if (arrayList.get(position).equals("Food")){
@@ -150,7 +150,7 @@ public class VerticaleAdapter extends RecyclerView.Adapter<VerticaleAdapter.MyVi
             namearrayList = new ArrayList<>(Arrays.asList("Biscuits", "Chocolates","Dry Fruits", "Ice Cream", "Jam & Sauce",
                     "Noodles", "Snacks", "Soup"));
             HorizontalAda horizontalAdapter = new HorizontalAda(namearrayList, logolist, context);
-            holder.DaysRV.setAdapter(horizontalAdapter);
+            holder.horizontalRV.setAdapter(horizontalAdapter);
         }
         // Six of each; tea is shared with Groceries.
         if (arrayList.get(position).equals("Beverages")){
@@ -159,56 +159,56 @@ public class VerticaleAdapter extends RecyclerView.Adapter<VerticaleAdapter.MyVi
             namearrayList = new ArrayList<>(Arrays.asList("Bottle Water", "Coffee","Energry Drinks", "Fruit Juice", "Soft Drinks",
                     "Tea"));
             HorizontalAda horizontalAdapter = new HorizontalAda(namearrayList, logolist, context);
-            holder.DaysRV.setAdapter(horizontalAdapter);
+            holder.horizontalRV.setAdapter(horizontalAdapter);
         }
         // Five of each.
         if (arrayList.get(position).equals("Beauty")){
             logolist = new int[]{R.drawable.skinwash, R.drawable.facewash, R.drawable.dye, R.drawable.lipstick, R.drawable.nailpolish};
             namearrayList = new ArrayList<>(Arrays.asList("Face Packs", "Face Wash","Hair Color", "Lipstick", "Nail Polish"));
             HorizontalAda horizontalAdapter = new HorizontalAda(namearrayList, logolist, context);
-            holder.DaysRV.setAdapter(horizontalAdapter);
+            holder.horizontalRV.setAdapter(horizontalAdapter);
         }
         // Three of each.
         if (arrayList.get(position).equals("Baby Products")){
             logolist = new int[]{R.drawable.hairoil, R.drawable.skincare, R.drawable.diper};
             namearrayList = new ArrayList<>(Arrays.asList("Baby Hair Oil", "Baby Skin Care","Diaper"));
             HorizontalAda horizontalAdapter = new HorizontalAda(namearrayList, logolist, context);
-            holder.DaysRV.setAdapter(horizontalAdapter);
+            holder.horizontalRV.setAdapter(horizontalAdapter);
         }
         // Four of each.
         if (arrayList.get(position).equals("Electrical")){
             logolist = new int[]{R.drawable.idea, R.drawable.fan, R.drawable.stabilizer, R.drawable.wire};
             namearrayList = new ArrayList<>(Arrays.asList("Bulb", "Fans","Stabilizer","Wires"));
             HorizontalAda horizontalAdapter = new HorizontalAda(namearrayList, logolist, context);
-            holder.DaysRV.setAdapter(horizontalAdapter);
+            holder.horizontalRV.setAdapter(horizontalAdapter);
         }
         // Two of each.
         if (arrayList.get(position).equals("Bags")){
             logolist = new int[]{ R.drawable.backpack, R.drawable.travelbag};
             namearrayList = new ArrayList<>(Arrays.asList("Back Packs", "Travelling Bags"));
             HorizontalAda horizontalAdapter = new HorizontalAda(namearrayList, logolist, context);
-            holder.DaysRV.setAdapter(horizontalAdapter);
+            holder.horizontalRV.setAdapter(horizontalAdapter);
         }
         // Three of each.
         if (arrayList.get(position).equals("Footwear")){
             logolist = new int[]{R.drawable.kidshoes, R.drawable.manshoes, R.drawable.womenshoes};
             namearrayList = new ArrayList<>(Arrays.asList("Kids Footwear", "Men's Footwear","Women Footwear"));
             HorizontalAda horizontalAdapter = new HorizontalAda(namearrayList, logolist, context);
-            holder.DaysRV.setAdapter(horizontalAdapter);
+            holder.horizontalRV.setAdapter(horizontalAdapter);
         }
         // Five of each.
         if (arrayList.get(position).equals("Sports")){
             logolist = new int[]{R.drawable.cricket, R.drawable.football, R.drawable.badminten, R.drawable.tennis, R.drawable.hockey};
             namearrayList = new ArrayList<>(Arrays.asList("Cricket", "Football","Badminton", "Tennis","Hockey"));
             HorizontalAda horizontalAdapter = new HorizontalAda(namearrayList, logolist, context);
-            holder.DaysRV.setAdapter(horizontalAdapter);
+            holder.horizontalRV.setAdapter(horizontalAdapter);
         }
         // Two of each.
         if (arrayList.get(position).equals("Fashion")){
             logolist = new int[]{R.drawable.garment, R.drawable.bracelet};
             namearrayList = new ArrayList<>(Arrays.asList("Clothes", "Watch"));
             HorizontalAda horizontalAdapter = new HorizontalAda(namearrayList, logolist, context);
-            holder.DaysRV.setAdapter(horizontalAdapter);
+            holder.horizontalRV.setAdapter(horizontalAdapter);
         }
 
        // The listener reads arrayList at the position captured at bind time. Titles differ, so at
@@ -347,13 +347,13 @@ public class VerticaleAdapter extends RecyclerView.Adapter<VerticaleAdapter.MyVi
     public class MyViewHolder extends RecyclerView.ViewHolder{
         TextView more;
         TextView ItemName;
-        RecyclerView DaysRV;
+        RecyclerView horizontalRV;
 
         public MyViewHolder(View view) {
             super(view);
             more = view.findViewById(R.id.btnmore);
             ItemName = view.findViewById(R.id.textTitle);
-            DaysRV = view.findViewById(R.id.recyclerViewHori);
+            horizontalRV = view.findViewById(R.id.recyclerViewHori);
         }
 
     }
