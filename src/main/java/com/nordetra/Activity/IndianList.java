@@ -92,9 +92,9 @@ public class IndianList extends BaseAdapter {
             // returned view itself.
             view = inflater.inflate(R.layout.row, null);
             // Locate the TextViews in row.xml
-            holder.aNumber = (TextView) view.findViewById(R.id.number);
-            holder.aName = (TextView) view.findViewById(R.id.name);
-            holder.aDetail=(TextView) view.findViewById(R.id.detail);
+            holder.aNumber = view.findViewById(R.id.number);
+            holder.aName = view.findViewById(R.id.name);
+            holder.aDetail=view.findViewById(R.id.detail);
             // The tag must be set on this branch, because the recycle branch below reads it back
             // as a ViewHolder.
             view.setTag(holder);

@@ -39,8 +39,8 @@ public class WebActivity extends AppCompatActivity
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_arrow_back_black_24dp);
 
-        webView = (WebView) findViewById(R.id.webview);
-        progressBar = (ProgressBar) findViewById(R.id.progress);
+        webView = findViewById(R.id.webview);
+        progressBar = findViewById(R.id.progress);
         // Both clients are attached before loadUrl, so the very first page already drives the
         // progress bar and the finish callback.
         webView.setWebChromeClient(new MyWebChromeClient());

@@ -58,7 +58,7 @@ public class AppDetail extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_90);
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -66,16 +66,16 @@ public class AppDetail extends AppCompatActivity {
 // Request an ad
         adView.loadAd();
 
-        toolname = (TextView) findViewById(R.id.name1);
+        toolname = findViewById(R.id.name1);
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        recyclerView = (RecyclerView) findViewById(R.id.all_view);
+        recyclerView = findViewById(R.id.all_view);
         // Row content changes never resize the list itself, so the RecyclerView can skip
         // re-measuring on updates.
         recyclerView.setHasFixedSize(true);

@@ -21,8 +21,8 @@ public class AppDetailAda extends RecyclerView.ViewHolder {
 
     public AppDetailAda(@NonNull View itemView) {
         super(itemView);
-        btninstall = (Button)itemView.findViewById(R.id.btninstall);
-        aLogo = (ImageView)itemView.findViewById(R.id.applogo);
-        aname = (TextView)itemView.findViewById(R.id.appname);
+        btninstall = itemView.findViewById(R.id.btninstall);
+        aLogo = itemView.findViewById(R.id.applogo);
+        aname = itemView.findViewById(R.id.appname);
     }
 }

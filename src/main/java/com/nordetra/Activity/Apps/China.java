@@ -90,7 +90,7 @@ public class China extends AppCompatActivity {
         adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_90);
         // The banner is added to its container before loadAd so the ad has a view to fill when it
         // arrives; onDestroy releases it.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         apiInterface = ApiClient.getClient().create(ApiInterface.class);
@@ -185,16 +185,16 @@ public class China extends AppCompatActivity {
     }
 
     /**
-     * Reads the whole asset into a single buffer and decodes it as UTF-8; returns null if the
-     * asset cannot be opened or read.
-     */
-    /**
      * The asset that readJSONFromAsset reads; Finland and Singapore name their own.
      */
     String assetName() {
         return "china.json";
     }
 
+    /**
+     * Reads the whole asset into a single buffer and decodes it as UTF-8; returns null if the
+     * asset cannot be opened or read.
+     */
     public String readJSONFromAsset() {
         String json = null;
         try {
@@ -248,19 +248,19 @@ public class China extends AppCompatActivity {
         recv_main.setAdapter(mainPackageAdapter);
     }
      private void allocateMemory() {
-        toolbar_main = (Toolbar) findViewById(R.id.toolbar_main);
-        lv_recv = (LinearLayout) findViewById(R.id.lv_recv);
-        lv_noappfound =(LinearLayout)findViewById(R.id.lv_noappfound);
-        tv_delete = (TextView) findViewById(R.id.tv_delete);
-        recv_main = (RecyclerView) findViewById(R.id.recv_main);
-        lv_progress_product_bottom = (LinearLayout) findViewById(R.id.lv_progress_product_bottom);
+        toolbar_main = findViewById(R.id.toolbar_main);
+        lv_recv = findViewById(R.id.lv_recv);
+        lv_noappfound =findViewById(R.id.lv_noappfound);
+        tv_delete = findViewById(R.id.tv_delete);
+        recv_main = findViewById(R.id.recv_main);
+        lv_progress_product_bottom = findViewById(R.id.lv_progress_product_bottom);
 
-        swipereresh = (SwipeRefreshLayout) findViewById(R.id.swipereresh);
-        lv_progress = (LinearLayout)findViewById(R.id.lv_progress);
-        lv_nodata_found = (LinearLayout) findViewById(R.id.lv_nodata_found);
+        swipereresh = findViewById(R.id.swipereresh);
+        lv_progress = findViewById(R.id.lv_progress);
+        lv_nodata_found = findViewById(R.id.lv_nodata_found);
         nestedscroll = findViewById(R.id.nestedscroll);
-        tv_remove = (TextView)findViewById(R.id.tv_remove);
-        tv_conog = (TextView)findViewById(R.id.tv_conog);
+        tv_remove = findViewById(R.id.tv_remove);
+        tv_conog = findViewById(R.id.tv_conog);
         tv_remove.setTypeface(HomeActivity.montserrat_light);
         tv_conog.setTypeface(HomeActivity.montserrat_semibold);
 

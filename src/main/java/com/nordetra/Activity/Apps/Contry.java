@@ -37,10 +37,10 @@ public class Contry extends AppCompatActivity {
         setContentView(R.layout.activity_contry);
         // The banner is added to its container before loading and released in onDestroy.
         adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
-        toolbar_cat = (Toolbar) findViewById(R.id.toolbar_cuon);
+        toolbar_cat = findViewById(R.id.toolbar_cuon);
         setSupportActionBar(toolbar_cat);
         toolbar_cat.setTitleTextColor(getResources().getColor(R.color.black));
         toolbar_cat.setTitle("Country");
@@ -48,7 +48,7 @@ public class Contry extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_arrow_back_black_24dp);
 
-        india=(CardView)findViewById(R.id.india);
+        india=findViewById(R.id.india);
         india.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class Contry extends AppCompatActivity {
                 overridePendingTransition(R.anim.slide_from_right,R.anim.slide_to_left);
             }
         });
-        china=(CardView)findViewById(R.id.china);
+        china=findViewById(R.id.china);
         china.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class Contry extends AppCompatActivity {
                 overridePendingTransition(R.anim.slide_from_right,R.anim.slide_to_left);
             }
         });
-        usa=(CardView)findViewById(R.id.usa);
+        usa=findViewById(R.id.usa);
         usa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class Contry extends AppCompatActivity {
                 overridePendingTransition(R.anim.slide_from_right,R.anim.slide_to_left);
             }
         });
-        south_korea=(CardView)findViewById(R.id.south_korea);
+        south_korea=findViewById(R.id.south_korea);
         south_korea.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class Contry extends AppCompatActivity {
                 overridePendingTransition(R.anim.slide_from_right,R.anim.slide_to_left);
             }
         });
-        finland=(CardView)findViewById(R.id.finland);
+        finland=findViewById(R.id.finland);
         finland.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class Contry extends AppCompatActivity {
                 overridePendingTransition(R.anim.slide_from_right,R.anim.slide_to_left);
             }
         });
-        singapore=(CardView)findViewById(R.id.singapore);
+        singapore=findViewById(R.id.singapore);
         singapore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

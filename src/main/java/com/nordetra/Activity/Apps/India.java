@@ -77,7 +77,7 @@ public class India extends AppCompatActivity {
         // The banner is placed in banner_container before it starts loading.
         adView = new AdView(India.this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_90);
 
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(adView);
         adView.loadAd();

@@ -67,7 +67,7 @@ public class SouthKorea extends AppCompatActivity {
         setContentView(R.layout.activity_india);
 
         adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -482,7 +482,7 @@ public class SouthKorea extends AppCompatActivity {
                 // content height and the viewport height is the largest scrollY it can reach, so
                 // scrollY >= diff means the bottom is showing. For example, 2400 px of content in
                 // a 1600 px viewport gives diff 800.
-                View view = (View) v.getChildAt(v.getChildCount() - 1);
+                View view = v.getChildAt(v.getChildCount() - 1);
                 if (view != null) {
                     int diff = (view.getMeasuredHeight() - v.getMeasuredHeight());
                     if (scrollY >= diff) {

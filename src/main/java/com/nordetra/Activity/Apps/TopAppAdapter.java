@@ -47,9 +47,9 @@ public class TopAppAdapter extends RecyclerView.Adapter<TopAppAdapter.MyViewHold
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            logo=(ImageView)itemView.findViewById(R.id.applogo);
-            name = (TextView) itemView.findViewById(R.id.appname);
-            icon = (CardView) itemView.findViewById(R.id.card);
+            logo=itemView.findViewById(R.id.applogo);
+            name = itemView.findViewById(R.id.appname);
+            icon = itemView.findViewById(R.id.card);
         }
     }
 

@@ -35,11 +35,11 @@ public class TopIndianApp extends AppCompatActivity {
         // Audience Network is initialised before the AdView is created and loaded.
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
-        Button back=(Button) findViewById(R.id.back);
+        Button back=findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -47,7 +47,7 @@ public class TopIndianApp extends AppCompatActivity {
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.all_view);
+        recyclerView = findViewById(R.id.all_view);
         recyclerView.setHasFixedSize(true);
         // Three columns; the 15 categories fill 5 rows.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 3);

@@ -90,7 +90,7 @@ public class USA extends AppCompatActivity {
         adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_90);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -394,7 +394,7 @@ public class USA extends AppCompatActivity {
                             Log.e("debug11", "=" + productsListing.get(0).getPackageName());
                             // With force_update set, the stored table is emptied before this page
                             // is inserted, so the database holds only the latest server list.
-                            if (force_update == true) {
+                            if (force_update) {
                                 Log.e("force_updat11", "=" + force_update);
                                 if (mydb.numberOfRows() > 0) {
                                     Log.e("debug_288", "=" + mydb.numberOfRows());
@@ -422,7 +422,7 @@ public class USA extends AppCompatActivity {
                                     Log.e("bitmap=", "=" + bitmap);
                                     imagelist.add(new Datum(productsListing.get(i).getPackageId(), productsListing.get(i).getPackageName(), appName, bitmap));
                                     Log.e("debug_175", "pages: " + force_update);
-                                    if (force_update == true) {
+                                    if (force_update) {
                                         Log.e("force_updat11", "=" + force_update);
                                         // Only packages found installed reach this insert, so the
                                         // offline table never holds uninstalled ones from this

@@ -28,7 +28,7 @@ public class Digital extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_digital);
-        toolbar_digital = (Toolbar) findViewById(R.id.toolbar_digital);
+        toolbar_digital = findViewById(R.id.toolbar_digital);
         setSupportActionBar(toolbar_digital);
         toolbar_digital.setTitleTextColor(getResources().getColor(R.color.black));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -68,8 +68,7 @@ public class Listadapter extends BaseAdapter {
             viewHolder = new ViewHolder();
             convertView = inflater.inflate(R.layout.item_digital, null);
             // Locate the TextView in item_digital.xml
-            viewHolder.aSeva = (TextView) convertView
-                    .findViewById(R.id.seva);
+            viewHolder.aSeva = convertView.findViewById(R.id.seva);
             // The tag must be set here because the else branch casts getTag() straight back to
             // ViewHolder.
             convertView.setTag(viewHolder);

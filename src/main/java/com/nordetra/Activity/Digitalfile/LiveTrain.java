@@ -30,10 +30,10 @@ public class LiveTrain extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_live_train);
         adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
-        toolbar_adhar = (Toolbar) findViewById(R.id.toolbar_adhar);
+        toolbar_adhar = findViewById(R.id.toolbar_adhar);
         setSupportActionBar(toolbar_adhar);
         toolbar_adhar.setTitleTextColor(getResources().getColor(R.color.black));
         toolbar_adhar.setTitle("Live Train");

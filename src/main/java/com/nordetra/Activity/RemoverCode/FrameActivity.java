@@ -104,7 +104,7 @@ public class FrameActivity extends AppCompatActivity {
         adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -113,7 +113,7 @@ public class FrameActivity extends AppCompatActivity {
         adView.loadAd();
 
 
-        toolbar_main = (Toolbar) findViewById(R.id.toolbar_main);
+        toolbar_main = findViewById(R.id.toolbar_main);
         // setSupportActionBar must run before getSupportActionBar, which returns null until a bar
         // is set.
         setSupportActionBar(toolbar_main);
@@ -150,7 +150,7 @@ public class FrameActivity extends AppCompatActivity {
         // String concatenation turns a null fact into the text "null".
         txt_value.setText("" + fact);
 
-        txt_insta = (TextView) findViewById(R.id.txt_insta);
+        txt_insta = findViewById(R.id.txt_insta);
         txt_insta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class FrameActivity extends AppCompatActivity {
             }
         });
 
-        txt_insta2 = (TextView) findViewById(R.id.txt_insta2);
+        txt_insta2 = findViewById(R.id.txt_insta2);
         txt_insta2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,9 +169,9 @@ public class FrameActivity extends AppCompatActivity {
             }
         });
 
-        txt_name = (TextView) findViewById(R.id.txt_name);
+        txt_name = findViewById(R.id.txt_name);
 
-        txt_emoji = (TextView) findViewById(R.id.txt_emoji);
+        txt_emoji = findViewById(R.id.txt_emoji);
         txt_emoji.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,8 +188,8 @@ public class FrameActivity extends AppCompatActivity {
         linear_photo = findViewById(R.id.linear_photo);
 
 
-        linear_main = (RelativeLayout) findViewById(R.id.linear_main);
-        linear_select_color = (LinearLayout) findViewById(R.id.linear_select_color);
+        linear_main = findViewById(R.id.linear_main);
+        linear_select_color = findViewById(R.id.linear_select_color);
         linear_select_color.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +213,7 @@ public class FrameActivity extends AppCompatActivity {
                 // case count + 1 while changeColor(count) has just used count. For example, with
                 // count at 2, changeColor(2) applies colo_one to linear_main, and case 3 puts
                 // gradient_three on the button; the next tap applies gradient_three.
-                switch ((int) count + 1) {
+                switch (count + 1) {
                     case 1:
                         linear_select_color.setBackground(ContextCompat.getDrawable(FrameActivity.this, R.drawable.gradient_five));
                         break;
@@ -302,8 +302,8 @@ public class FrameActivity extends AppCompatActivity {
             }
         });
         // The picture is chosen once, from the ismale extra; a later crop result replaces it.
-        img_gender = (CircleImageView) findViewById(R.id.img_gender);
-        if (ismale == true) {
+        img_gender = findViewById(R.id.img_gender);
+        if (ismale) {
 
 
             img_gender.setImageResource(R.drawable.profile_pic);
@@ -314,7 +314,7 @@ public class FrameActivity extends AppCompatActivity {
         }
 
 
-        img_select_image_white = (ImageView) findViewById(R.id.img_select_image_white);
+        img_select_image_white = findViewById(R.id.img_select_image_white);
         img_select_image_white.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +327,7 @@ public class FrameActivity extends AppCompatActivity {
                     // crop overlay is rectangular on API 28 and above, and oval below.
                     CropImage.activity()
                             .setGuidelines(CropImageView.Guidelines.ON)
-                            .setCropShape(Build.VERSION.SDK_INT >= 28 ? CropImageView.CropShape.RECTANGLE : CropImageView.CropShape.OVAL)
+                            .setCropShape(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? CropImageView.CropShape.RECTANGLE : CropImageView.CropShape.OVAL)
                             .setFlipHorizontally(false)
                             .setFlipVertically(false)
                             .setAllowFlipping(false)
@@ -339,7 +339,7 @@ public class FrameActivity extends AppCompatActivity {
             }
         });
 
-        img_share_black = (ImageView) findViewById(R.id.img_share_black);
+        img_share_black = findViewById(R.id.img_share_black);
         img_share_black.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +348,7 @@ public class FrameActivity extends AppCompatActivity {
             }
         });
 
-        img_download_black = (ImageView) findViewById(R.id.img_download_black);
+        img_download_black = findViewById(R.id.img_download_black);
         img_download_black.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -419,7 +419,7 @@ public class FrameActivity extends AppCompatActivity {
      * user's answer.
      */
     public boolean isStoragePermissionGranted() {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
 

@@ -38,7 +38,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     private void open(int buttonId, final Class<?> screen) {
-        Button button = (Button) findViewById(buttonId);
+        Button button = findViewById(buttonId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -158,7 +158,7 @@ public class MainCategory extends AppCompatActivity {
             // With no parent given, the root layout parameters from custom_tab are not applied,
             // and the tab supplies its own.
             View v = LayoutInflater.from(MainCategory.this).inflate(R.layout.custom_tab, null);
-            TextView textView = (TextView) v.findViewById(R.id.custom_text);
+            TextView textView = v.findViewById(R.id.custom_text);
             textView.setText(tabTitles[position]);
             return v;
         }
