@@ -355,7 +355,7 @@ public class China extends AppCompatActivity {
         call.enqueue(new Callback<MainModel>() {
             @Override
             public void onResponse(@NonNull Call<MainModel> call, @NonNull Response<MainModel> response) {
-                Log.e("responseeee_cate", "=" + String.valueOf(response.body()));
+                Log.e("responseeee_cate", "=" + response.body());
                 MainModel responseModel = response.body();
                 recv_main.setVisibility(View.VISIBLE);
                 lv_progress.setVisibility(View.GONE);
@@ -452,7 +452,7 @@ public class China extends AppCompatActivity {
 
                                     if (force_update) {
                                         Log.e("force_updat11", "=" + force_update);
-                                        mydb.insertContact(arrayList.get(i).getPackageName(), arrayList.get(i).getPackageId());
+                                        mydb.insertPackage(arrayList.get(i).getPackageName(), arrayList.get(i).getPackageId());
 
                                     } else {
                                         Log.e("force_updateelse", "=" + force_update);
@@ -542,7 +542,7 @@ public class China extends AppCompatActivity {
     }
 
     private List<Datum> fetchResults(Response<MainModel> response) {
-        Log.e("newin_home_209", "" + String.valueOf(response.body()));
+        Log.e("newin_home_209", "" + response.body());
         MainModel responseModel = response.body();
         return responseModel.getData();
     }

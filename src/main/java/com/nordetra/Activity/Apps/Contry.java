@@ -118,7 +118,6 @@ public class Contry extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Any toolbar item, not only Up, is treated as back.
-        item.getItemId();
         onBackPressed();
         return super.onOptionsItemSelected(item);
     }

@@ -492,7 +492,7 @@ public class India extends AppCompatActivity {
                                         Log.e("force_updat11","=" + force_update);
                                         // This runs only after the package lookup succeeded, so
                                         // only installed packages are stored.
-                                        mydb.insertContact(res.get(i).getPackageName(), res.get(i).getPackageId());
+                                        mydb.insertPackage(res.get(i).getPackageName(), res.get(i).getPackageId());
                                     }
                                     else {
                                         Log.e("force_updateelse","=" + force_update);

@@ -432,7 +432,7 @@ public class SouthKorea extends AppCompatActivity {
                                             // on this device never reach the table.
                                             if (force_update) {
                                                 Log.e("force_updat11", "="+force_update);
-                                                mydb.insertContact( category_list.get( i ).getPackageName(), category_list.get( i ).getPackageId());
+                                                mydb.insertPackage( category_list.get( i ).getPackageName(), category_list.get( i ).getPackageId());
                                             } else {
                                                 Log.e("force_updateelse", "="+force_update);
                                             }

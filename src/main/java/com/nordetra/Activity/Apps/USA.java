@@ -334,7 +334,7 @@ public class USA extends AppCompatActivity {
             @Override
             public void onResponse(Call<MainModel> call, Response<MainModel> response) {
 
-                Log.e("responseeee_cate", "=" + String.valueOf(response.body()));
+                Log.e("responseeee_cate", "=" + response.body());
                 final MainModel mainModel = response.body();
                 recv_main.setVisibility(View.VISIBLE);
                 lv_progress.setVisibility(View.GONE);
@@ -427,7 +427,7 @@ public class USA extends AppCompatActivity {
                                         // Only packages found installed reach this insert, so the
                                         // offline table never holds uninstalled ones from this
                                         // page.
-                                        mydb.insertContact(productsListing.get(i).getPackageName(), productsListing.get(i).getPackageId());
+                                        mydb.insertPackage(productsListing.get(i).getPackageName(), productsListing.get(i).getPackageId());
                                     } else {
                                         Log.e("force_updateelse", "=" + force_update);
                                     }
@@ -540,7 +540,7 @@ public class USA extends AppCompatActivity {
 
 
     private List<Datum> fetchResults(Response<MainModel> response) {
-        Log.e("newin_home_209", "" + String.valueOf(response.body()));
+        Log.e("newin_home_209", "" + response.body());
         MainModel mainModel = response.body();
         // Reads the parsed body; getData() supplies the page's package list.
         return mainModel.getData();

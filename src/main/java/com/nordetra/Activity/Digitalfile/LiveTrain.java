@@ -61,7 +61,6 @@ public class LiveTrain extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // No item id is checked, so every menu item, including the home arrow, goes through
         // onBackPressed.
-        item.getItemId();
         onBackPressed();
         return super.onOptionsItemSelected(item);
     }

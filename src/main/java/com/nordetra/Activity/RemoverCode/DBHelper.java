@@ -34,7 +34,7 @@ public class DBHelper extends SQLiteOpenHelper {
         onCreate(db);
     }
 
-    public boolean insertContact(String packageName, String packageId) {
+    public boolean insertPackage(String packageName, String packageId) {
         ContentValues contentValues = new ContentValues();
         contentValues.put(PACKAGES_COLUMN_NAME, packageName);
         contentValues.put(PACKAGES_COLUMN_ID, packageId);

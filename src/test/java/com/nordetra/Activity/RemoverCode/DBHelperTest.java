@@ -16,8 +16,8 @@ public class DBHelperTest {
     public void storesReadsBackInOrderAndEmpties() {
         DBHelper db = new DBHelper(RuntimeEnvironment.getApplication());
         assertEquals(0, db.numberOfRows());
-        db.insertContact("com.tencent.mm", "7");
-        db.insertContact("com.whatsapp", "3");
+        db.insertPackage("com.tencent.mm", "7");
+        db.insertPackage("com.whatsapp", "3");
         assertEquals(2, db.numberOfRows());
 
         List<Datum> rows = db.getAllData();

@@ -70,8 +70,6 @@ public class MainCategory extends AppCompatActivity {
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
-
         // Every toolbar item, including the up arrow, goes through onBackPressed.
         onBackPressed();
         return super.onOptionsItemSelected(item);
