@@ -59,8 +59,8 @@ public class VerticaleAdapter extends RecyclerView.Adapter<VerticaleAdapter.MyVi
         // Declares that adapter contents never change the inner list's own size, so swapping
         // adapters here needs no full relayout.
         holder.horizontalRV.setHasFixedSize(true);
-        // If the title matches no branch below, horizontalRV gets no new adapter and keeps whatever the
-        // recycled holder had from its last row.
+        // If the title matches no branch below, horizontalRV gets no new adapter and keeps whatever
+        // the recycled holder had from its last row.
         namearrayList = new ArrayList<>();
         namearrayList.clear();
 
